@@ -1,0 +1,10 @@
+package adstatus;
+
+import annotation.NonNull;
+
+public interface AdStatusListener {
+    /**
+     * Receives the whole map source on each change, not only the entry that changed.
+     */
+    void onStatusMapChanged(@NonNull AdStatusMapSource adStatusMapSource);
+}
