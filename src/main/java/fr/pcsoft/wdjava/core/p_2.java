@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.core;
+
+/**
+ * Base of the references to object instances.
+ */
+public abstract class p_2 extends WDObjet {
+}

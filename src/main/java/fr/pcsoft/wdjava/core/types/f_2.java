@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Base of the composite values (classes and structures).
+ */
+public abstract class f_2 extends WDObjet {
+}
