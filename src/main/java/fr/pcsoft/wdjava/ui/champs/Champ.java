@@ -1,0 +1,141 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * A control of a window: it wraps an Android view placed in the window's AbsoluteLayout. Its
+ * properties (position, size, initial size, font size, colour, background image, name) read and
+ * change the view; its value is the view's text.
+ */
+public abstract class Champ extends WDObjet {
+    private final String nom;
+    private final int largeurInitiale;
+    private final int hauteurInitiale;
+    private final AbsoluteLayout.AbsoluteLayoutParams position;
+    private String imageFond = "";
+    protected View vue;
+
+    protected Champ(String nom, int x, int y, int largeur, int hauteur) {
+        this.nom = nom;
+        this.largeurInitiale = largeur;
+        this.hauteurInitiale = hauteur;
+        this.position = new AbsoluteLayout.AbsoluteLayoutParams(x, y, largeur, hauteur);
+    }
+
+    /** Makes the control's view. */
+    protected abstract View creerVue(Context context);
+
+    /** Creates the view and places it in the window's layout. */
+    public void creer(AbsoluteLayout parent) {
+        vue = creerVue(parent.getContext());
+        parent.addView(vue, position);
+    }
+
+    public String getNom() {
+        return nom;
+    }
+
+    public View getCompPrincipal() {
+        return vue;
+    }
+
+    public View getCompConteneur() {
+        return vue;
+    }
+
+    private void majPosition() {
+        if (vue != null) {
+            vue.setLayoutParams(position);
+        }
+    }
+
+    /** The packaged image registered under that name, or null. */
+    public static Drawable chargerImage(Context context, String nomImage) {
+        WDProjet projet = WDProjet.getProjetEnCours();
+        int id = projet == null || nomImage.isEmpty() ? 0 : projet.getIdFichierAssocie(nomImage);
+        return id == 0 ? null : context.getResources().getDrawable(id, context.getTheme());
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete prop) {
+        switch (prop) {
+            case PROP_X:
+                return new WDEntier4(position.x);
+            case PROP_Y:
+                return new WDEntier4(position.y);
+            case PROP_LARGEUR:
+                return new WDEntier4(position.width);
+            case PROP_HAUTEUR:
+                return new WDEntier4(position.height);
+            case PROP_LARGEURINITIALE:
+                return new WDEntier4(largeurInitiale);
+            case PROP_HAUTEURINITIALE:
+                return new WDEntier4(hauteurInitiale);
+            case PROP_POLICETAILLE:
+                return new WDEntier4(Math.round(((TextView) vue).getTextSize() / vue.getResources().getDisplayMetrics().scaledDensity));
+            case PROP_COULEUR:
+                return new WDEntier4(((TextView) vue).getCurrentTextColor() & 0xFFFFFF);
+            case PROP_IMAGEFOND:
+                return new WDChaineU(imageFond);
+            case PROP_NOM:
+                return new WDChaineU(nom);
+            default:
+                return super.getProp(prop);
+        }
+    }
+
+    @Override
+    public void setProp(EWDPropriete prop, WDObjet valeur) {
+        switch (prop) {
+            case PROP_X:
+                position.x = valeur.getInt();
+                majPosition();
+                break;
+            case PROP_Y:
+                position.y = valeur.getInt();
+                majPosition();
+                break;
+            case PROP_LARGEUR:
+                position.width = valeur.getInt();
+                majPosition();
+                break;
+            case PROP_HAUTEUR:
+                position.height = valeur.getInt();
+                majPosition();
+                break;
+            case PROP_POLICETAILLE:
+                ((TextView) vue).setTextSize(TypedValue.COMPLEX_UNIT_SP, valeur.getInt());
+                break;
+            case PROP_COULEUR:
+                ((TextView) vue).setTextColor(Color.BLACK | valeur.getInt());
+                break;
+            case PROP_IMAGEFOND:
+                imageFond = valeur.getString();
+                vue.setBackground(chargerImage(vue.getContext(), imageFond));
+                break;
+            default:
+                super.setProp(prop, valeur);
+        }
+    }
+
+    @Override
+    public String getString() {
+        return vue instanceof TextView ? ((TextView) vue).getText().toString() : "";
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur) {
+        ((TextView) vue).setText(valeur.getString());
+    }
+}
