@@ -72,7 +72,7 @@ public class GWDCPpubAvecRecompense extends WDCollProcAndroid
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// The ad is loaded and later shown on the activity current at each moment. The
 			// activity may therefore change between load and show.
-			RewardedAd.load(getActiviteEnCours(),pUnitId, adRequest, new RewardedAdLoadCallback() {
+			RewardedAd.load(getCurrentActivity(),pUnitId, adRequest, new RewardedAdLoadCallback() {
 				@Override
 				public void onAdFailedToLoad(LoadAdError adError) {
 					WDCollProc.appelProcedureWL(pProcRappel, 0);
@@ -84,7 +84,7 @@ public class GWDCPpubAvecRecompense extends WDCollProcAndroid
 					// before the ad appears.
 					WDCollProc.appelProcedureWL(pProcRappel, 1);
 
-					ad.show(getActiviteEnCours(), new OnUserEarnedRewardListener() {
+					ad.show(getCurrentActivity(), new OnUserEarnedRewardListener() {
 						@Override
 						public void onUserEarnedReward(RewardItem rewardItem) {
 							// On a reward, code 4 is always sent before code 3. A handler that
