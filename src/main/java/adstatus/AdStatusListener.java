@@ -1,6 +1,6 @@
 package adstatus;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface AdStatusListener {
     /**

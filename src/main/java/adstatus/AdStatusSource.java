@@ -1,6 +1,6 @@
 package adstatus;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Status of one ad unit: its id, its retry count and whether it is ready.
