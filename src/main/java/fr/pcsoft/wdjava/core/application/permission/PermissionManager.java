@@ -1,0 +1,31 @@
+package fr.pcsoft.wdjava.core.application.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Process;
+
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+
+/**
+ * The runtime's permission checks: a permission the application does not hold is refused with a
+ * PermissionDeniedException whose message names it.
+ */
+public final class PermissionManager {
+
+    private PermissionManager() {
+    }
+
+    public static void requirePermission(String permission) throws PermissionDeniedException {
+        Context context = CurrentActivity.getContext();
+        if (context.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+            throw new PermissionDeniedException(Messages.getMessage("#PERMISSION_REFUSEE", permission));
+        }
+    }
+
+    public static class PermissionDeniedException extends Exception {
+        public PermissionDeniedException(String message) {
+            super(message);
+        }
+    }
+}
