@@ -83,11 +83,9 @@ public abstract class WDObjet {
         return false;
     }
 
+    /** This value as the type asked for, null when it is not of that type (callers test it, as MediaSaver does). */
     public <T> T checkType(Class<T> classe) {
-        if (classe.isInstance(this)) {
-            return classe.cast(this);
-        }
-        throw new WDException("Type incompatible : " + getClass().getSimpleName() + " n'est pas un " + classe.getSimpleName() + ".");
+        return classe.isInstance(this) ? classe.cast(this) : null;
     }
 
     /** Element idx (1-based) of an array. */

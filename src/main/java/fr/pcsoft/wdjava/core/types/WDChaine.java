@@ -5,8 +5,15 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /**
  * WL string. As a number it is read like val(): its leading number, else 0.
  */
-public abstract class WDChaine extends WDObjet {
+public class WDChaine extends WDObjet {
     protected String valeur = "";
+
+    public WDChaine() {
+    }
+
+    public WDChaine(String valeur) {
+        this.valeur = valeur == null ? "" : valeur;
+    }
 
     @Override
     public void setValeur(WDObjet v) {

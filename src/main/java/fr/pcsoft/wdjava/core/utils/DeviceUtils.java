@@ -1,0 +1,26 @@
+package fr.pcsoft.wdjava.core.utils;
+
+import android.os.Build;
+import android.os.Environment;
+
+/**
+ * Facts about the device the application runs on.
+ */
+public final class DeviceUtils {
+
+    private DeviceUtils() {
+    }
+
+    public static boolean isApiLevelAtLeast(int niveau) {
+        return Build.VERSION.SDK_INT >= niveau;
+    }
+
+    /** State of the external storage: 1 mounted and writable, 2 mounted read-only, 0 otherwise. */
+    public static int getExternalStorageState() {
+        String etat = Environment.getExternalStorageState();
+        if (Environment.MEDIA_MOUNTED.equals(etat)) {
+            return 1;
+        }
+        return Environment.MEDIA_MOUNTED_READ_ONLY.equals(etat) ? 2 : 0;
+    }
+}

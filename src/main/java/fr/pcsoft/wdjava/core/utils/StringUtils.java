@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.core.utils;
+
+import java.util.Locale;
+
+/**
+ * String helpers.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    /** The format with %1, %2, ... replaced by the arguments. */
+    public static String format(String format, String... args) {
+        String texte = format;
+        for (int i = args.length; i >= 1; i--) {
+            texte = texte.replace("%" + i, args[i - 1]);
+        }
+        return texte;
+    }
+
+    public static String toLowerCase(String s) {
+        return s.toLowerCase(Locale.ROOT);
+    }
+}
