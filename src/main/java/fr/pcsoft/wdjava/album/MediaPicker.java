@@ -220,8 +220,8 @@ public class MediaPicker {
             cursor = app.getContentResolver().query(URI, null, null, null, null);
 
             // The first column of the first row is read as an id of the form "prefix:123"; only
-            // the part after the last colon, "123", is kept.
-            if (cursor.moveToFirst()) {
+            // the part after the last colon, "123", is kept. A provider may give no cursor.
+            if (cursor != null && cursor.moveToFirst()) {
                 String id = cursor.getString(0);
 
                 int n = id != null ? id.lastIndexOf(":") : -1;
@@ -231,7 +231,7 @@ public class MediaPicker {
 
             // Closed before the variable is reused for the next query; the finally block only
             // covers the last cursor held.
-            if (!cursor.isClosed()) {
+            if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
             }
 

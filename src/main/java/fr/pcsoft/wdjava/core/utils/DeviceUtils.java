@@ -15,12 +15,8 @@ public final class DeviceUtils {
         return Build.VERSION.SDK_INT >= niveau;
     }
 
-    /** State of the external storage: 1 mounted and writable, 2 mounted read-only, 0 otherwise. */
+    /** State of the external storage: 1 mounted and writable, 0 otherwise. */
     public static int getExternalStorageState() {
-        String etat = Environment.getExternalStorageState();
-        if (Environment.MEDIA_MOUNTED.equals(etat)) {
-            return 1;
-        }
-        return Environment.MEDIA_MOUNTED_READ_ONLY.equals(etat) ? 2 : 0;
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? 1 : 0;
     }
 }

@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.dessin.peintre.ImagePainter;
 
 /**
  * WL Image variable: a bitmap.
  */
-public class WDImage extends WDObjet {
+public class WDImage extends WDObjet implements DrawingSurface {
     private Bitmap bitmap;
 
     public WDImage() {
@@ -24,6 +25,11 @@ public class WDImage extends WDObjet {
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public ImagePainter getImagePeintre(int nOption, boolean bCreer) {
+        return new ImagePainter(bitmap);
     }
 
     @Override
