@@ -3,7 +3,7 @@ package debug;
 import android.util.Log;
 
 /**
- * The runtime's internal assertions: a failed one is logged with its cause, and execution goes on.
+ * The runtime's internal assertions and reports of unexpected failures, written to the log.
  */
 public final class Assertions {
 
@@ -12,5 +12,9 @@ public final class Assertions {
 
     public static void fail(String message, Throwable cause) {
         Log.e("WDJava", message, cause);
+    }
+
+    public static void reportError(String message, Throwable cause) {
+        Log.e("WDAssertion", message, cause);
     }
 }

@@ -15,4 +15,21 @@ public final class StringUtils {
     public static String normalize(String s) {
         return Normalizer.normalize(s.toLowerCase(Locale.ROOT), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    /** The format with %1, %2, ... replaced by the arguments. */
+    public static String format(String format, String... args) {
+        String texte = format;
+        for (int i = args.length; i >= 1; i--) {
+            texte = texte.replace("%" + i, args[i - 1]);
+        }
+        return texte;
+    }
+
+    public static String toLowerCase(String s) {
+        return s.toLowerCase(Locale.ROOT);
+    }
 }

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.core.application.permission;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
@@ -8,8 +9,8 @@ import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 
 /**
- * The runtime's permission checks: a permission the application does not hold is refused with a
- * PermissionDeniedException whose message names it.
+ * The runtime's permission checks: a permission the application does not hold is refused with
+ * an exception whose message names it.
  */
 public final class PermissionManager {
 
@@ -25,6 +26,30 @@ public final class PermissionManager {
 
     public static class PermissionDeniedException extends Exception {
         public PermissionDeniedException(String message) {
+            super(message);
+        }
+    }
+
+    public static void checkPermissions() throws PermissionException {
+        Context context = CurrentActivity.getContext();
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new PermissionException(e.getMessage());
+        }
+        if (info.requestedPermissions != null) {
+            for (String permission : info.requestedPermissions) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    throw new PermissionException(Messages.getMessage("#PERMISSION_REFUSEE", permission));
+                }
+            }
+        }
+    }
+
+    /** A permission the application needs was refused. */
+    public static class PermissionException extends Exception {
+        public PermissionException(String message) {
             super(message);
         }
     }
