@@ -176,9 +176,8 @@ public abstract class StreamConnection
           }
           else
           {
-            // A mismatch cancels a partial match; the mismatching byte is not compared again
-            // against the delimiter's first byte, so a delimiter that starts right there is
-            // missed.
+            // A mismatch cancels a partial match; the mismatching byte is then compared again
+            // against the delimiter's first byte, as a delimiter may start right there.
             if(  nLengthEND_OF_DATA > 0  )
             {
               // A partial match carried over from the previous block turned out to be data, so its
@@ -191,6 +190,7 @@ public abstract class StreamConnection
               }
               nLengthEND_OF_DATA= 0;
               charEND_OF_DATA= delimiter[0];
+              --nIndex;
             }
           }
         }
