@@ -54,6 +54,7 @@ public class GWDFFENJeu extends WDFenetre
 	{
 		try
 		{
+			mWD_BTN_Ajouter.setValeur("Ajouter");
 			GWDPScoresMeUp.vWD_Gb_envIni.setValeur(true);
 			GWDPScoresMeUp.vWD_Gi_pctLrgZone.setValeur(100);
 			GWDPScoresMeUp.vWD_Gi_pctHtrZone.setValeur(100);
