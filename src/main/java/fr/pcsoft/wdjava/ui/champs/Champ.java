@@ -5,7 +5,11 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,13 +22,15 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * properties (position, size, initial size, font size, colour, background image, name) read and
  * change the view; its value is the view's text.
  */
-public abstract class Champ extends WDObjet {
+public abstract class Champ extends WDObjet implements PrincipalComponentHolder {
     private final String nom;
     private final int largeurInitiale;
     private final int hauteurInitiale;
     private final AbsoluteLayout.AbsoluteLayoutParams position;
     private String imageFond = "";
     protected View vue;
+    private final List<ChampListener> listeners = new CopyOnWriteArrayList<>();
+    private ViewTreeObserver.OnPreDrawListener suiviVue;
 
     protected Champ(String nom, int x, int y, int largeur, int hauteur) {
         this.nom = nom;
@@ -137,5 +143,41 @@ public abstract class Champ extends WDObjet {
     @Override
     public void setValeur(WDObjet valeur) {
         ((TextView) vue).setText(valeur.getString());
+    }
+
+    /**
+     * Adds a listener told of the view's size, position and visibility changes, seen before each
+     * drawing of the window; the control's view must exist.
+     */
+    public void addChampListener(ChampListener listener) {
+        listeners.add(listener);
+        if (suiviVue == null) {
+            final int[] etat = {vue.getLeft(), vue.getTop(), vue.getWidth(), vue.getHeight(), vue.isShown() ? 1 : 0};
+            suiviVue = () -> {
+                int x = vue.getLeft(), y = vue.getTop(), l = vue.getWidth(), h = vue.getHeight(), visible = vue.isShown() ? 1 : 0;
+                for (ChampListener ecouteur : listeners) {
+                    if (x != etat[0] || y != etat[1]) ecouteur.onPositionChanged(this, 0, etat[0], etat[1]);
+                    if (l != etat[2] || h != etat[3]) ecouteur.onSizeChanged(this, 0, etat[2], etat[3]);
+                    if (visible != etat[4]) ecouteur.onVisibilityChanged(this, visible == 1);
+                }
+                etat[0] = x; etat[1] = y; etat[2] = l; etat[3] = h; etat[4] = visible;
+                return true;
+            };
+            vue.getViewTreeObserver().addOnPreDrawListener(suiviVue);
+        }
+    }
+
+    public void removeChampLister(ChampListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** True when the control has no view (not created yet, or released). */
+    public boolean isReleased() {
+        return vue == null;
+    }
+
+    /** True when the control's view is on screen: it and all its parents are visible. */
+    public boolean isVisibleExt() {
+        return vue != null && vue.isShown();
     }
 }
