@@ -17,4 +17,11 @@ public final class Assertions {
     public static void reportError(String message, Throwable cause) {
         Log.e("WDAssertion", message, cause);
     }
+
+    /** Logs the message when the object is not of the class. */
+    public static void assertInstanceOf(Object objet, Class<?> classe, String message) {
+        if (!classe.isInstance(objet)) {
+            Log.e("WDAssertion", message);
+        }
+    }
 }
