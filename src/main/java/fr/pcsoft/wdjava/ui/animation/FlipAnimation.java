@@ -68,9 +68,6 @@ public class FlipAnimation extends LinearInterpolator {
         @Override
         protected void applyTransformation(float interpolatedTime, Transformation transformation) {
 
-            // Called on every frame, not only at the middle.
-            onMidpoint();
-
             double radInterpolatedTime  = interpolatedTime * Math.PI;
             double degInterpolatedTime  = 180.0 * radInterpolatedTime / Math.PI;
             float  depth                = 0;
@@ -98,19 +95,17 @@ public class FlipAnimation extends LinearInterpolator {
                 if (!drawableApplied) {
 
                     drawableApplied = true;
+                    onMidpoint();
 
-                    // An ImageView gets the drawable as its image, and a view matching none of the
-                    // button cases also gets it as background.
+                    // An ImageView gets the drawable as its image, a view matching none of the
+                    // cases gets it as background.
                     if (view instanceof ImageView) {
                         ((ImageView)view).setImageDrawable(drawable);
-                    } // if
-                    if (view instanceof CompoundButton) {
+                    } else if (view instanceof CompoundButton) {
                         ((CompoundButton)view).setButtonDrawable(drawable);
                     } else if (view instanceof ImageButton) {
                         ((ImageButton)view).setImageDrawable(drawable);
                     } else {
-                        // Reached for every view that is neither a CompoundButton nor an
-                        // ImageButton, including plain ImageViews.
                         view.setBackgroundDrawable(drawable);
                     } // if
                 } // if

@@ -411,12 +411,9 @@ public class ValidationBubble
   	wasShown = false;
   }
   
-  /**
-   * POSITION_INSIDE and POSITION_INSIDE_21 are placed like the inside positions in computePosition
-   * but are not reported as inside here.
-   */
   public boolean isInsidePosition() {
   	switch(position)  {
+  		case POSITION_INSIDE:
   		case POSITION_INSIDE_11:
   		case POSITION_INSIDE_12:
   		case POSITION_INSIDE_13:
@@ -425,6 +422,7 @@ public class ValidationBubble
   		case POSITION_INSIDE_16:
   		case POSITION_INSIDE_19:
   		case POSITION_INSIDE_20:
+  		case POSITION_INSIDE_21:
   			return true;
   	}
   	return false;
