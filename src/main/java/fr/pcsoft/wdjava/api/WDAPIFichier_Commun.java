@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.file.FileUtils;
@@ -31,7 +32,7 @@ public final class WDAPIFichier_Commun {
     }
 
     /** The content of a packaged file registered under that name, or null. */
-    private static byte[] lireRessource(String nom) {
+    public static byte[] lireRessource(String nom) {
         WDProjet projet = WDProjet.getProjetEnCours();
         int id = projet == null ? 0 : projet.getIdFichierAssocie(nom);
         if (id == 0) {
@@ -123,14 +124,16 @@ public final class WDAPIFichier_Commun {
         try {
             byte[] tampon = new byte[Math.max(0, n)];
             int lus = Math.max(0, fichier(id).read(tampon));
-            return new WDChaineU(new String(tampon, 0, lus, StandardCharsets.ISO_8859_1));
+            return WDChaine.buffer(tampon, lus);
         } catch (IOException e) {
             throw new fr.pcsoft.wdjava.core.erreur.WDException(e.getMessage());
         }
     }
 
+    /** A buffer's own bytes; a text's, in the running app, two bytes a character. */
     private static byte[] octets(WDObjet tampon) {
-        return tampon.getString().getBytes(StandardCharsets.ISO_8859_1);
+        WDChaine chaine = tampon.checkType(WDChaine.class);
+        return tampon.getString().getBytes(chaine != null && chaine.isBuffer() ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_16LE);
     }
 
     public static WDObjet fEcrit(WDObjet id, WDObjet tampon) {

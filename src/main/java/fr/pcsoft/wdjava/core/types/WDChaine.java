@@ -1,12 +1,16 @@
 package fr.pcsoft.wdjava.core.types;
 
+import java.nio.charset.StandardCharsets;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * WL string. As a number it is read like val(): its leading number, else 0.
+ * WL string. As a number it is read like val(): its leading number, else 0. A string can carry a
+ * buffer (one character a byte, as fLit reads it), kept through assignments and written back as those bytes.
  */
 public class WDChaine extends WDObjet {
     protected String valeur = "";
+    protected boolean buffer;
 
     public WDChaine() {
     }
@@ -15,9 +19,21 @@ public class WDChaine extends WDObjet {
         this.valeur = valeur == null ? "" : valeur;
     }
 
+    /** A string carrying these bytes as a buffer. */
+    public static WDChaine buffer(byte[] octets, int longueur) {
+        WDChaine chaine = new WDChaineU(new String(octets, 0, longueur, StandardCharsets.ISO_8859_1));
+        chaine.buffer = true;
+        return chaine;
+    }
+
+    public boolean isBuffer() {
+        return buffer;
+    }
+
     @Override
     public void setValeur(WDObjet v) {
         valeur = v.getString();
+        buffer = v instanceof WDChaine && ((WDChaine) v).buffer;
     }
 
     @Override

@@ -1,9 +1,14 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ui.dessin.peintre.ImagePainter;
 
 /**
@@ -32,13 +37,36 @@ public class WDImage extends WDObjet implements DrawingSurface {
         return new ImagePainter(bitmap);
     }
 
+    /** An image, or the name of an image file: on disk, else a packaged file registered under that name. */
     @Override
     public void setValeur(WDObjet valeur) {
         if (!(valeur instanceof WDImage)) {
-            throw new WDException("Seule une image peut être affectée à une image.");
+            String nom = valeur.getString();
+            byte[] ressource = FileUtils.getFile(nom).isFile() ? null : WDAPIFichier_Commun.lireRessource(nom);
+            bitmap = ressource != null ? BitmapFactory.decodeByteArray(ressource, 0, ressource.length) : BitmapFactory.decodeFile(FileUtils.getFile(nom).getPath());
+            if (bitmap == null) {
+                throw new WDException("Image " + nom + " illisible.");
+            }
+            return;
         }
         Bitmap source = ((WDImage) valeur).bitmap;
         bitmap = source == null ? null : source.copy(Bitmap.Config.ARGB_8888, true);
+    }
+
+    /** ..Largeur and ..Hauteur resize the image, its drawing kept from the top left corner. */
+    @Override
+    public void setProp(EWDPropriete prop, WDObjet valeur) {
+        if (prop != EWDPropriete.PROP_LARGEUR && prop != EWDPropriete.PROP_HAUTEUR) {
+            super.setProp(prop, valeur);
+            return;
+        }
+        int largeur = prop == EWDPropriete.PROP_LARGEUR ? valeur.getInt() : bitmap == null ? 1 : bitmap.getWidth();
+        int hauteur = prop == EWDPropriete.PROP_HAUTEUR ? valeur.getInt() : bitmap == null ? 1 : bitmap.getHeight();
+        Bitmap nouveau = Bitmap.createBitmap(Math.max(1, largeur), Math.max(1, hauteur), Bitmap.Config.ARGB_8888);
+        if (bitmap != null) {
+            new Canvas(nouveau).drawBitmap(bitmap, 0, 0, null);
+        }
+        bitmap = nouveau;
     }
 
     @Override
