@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -42,8 +46,14 @@ public class WDImage extends WDObjet implements DrawingSurface {
     public void setValeur(WDObjet valeur) {
         if (!(valeur instanceof WDImage)) {
             String nom = valeur.getString();
-            byte[] ressource = FileUtils.getFile(nom).isFile() ? null : WDAPIFichier_Commun.lireRessource(nom);
-            bitmap = ressource != null ? BitmapFactory.decodeByteArray(ressource, 0, ressource.length) : BitmapFactory.decodeFile(FileUtils.getFile(nom).getPath());
+            byte[] octets;
+            try {
+                File fichier = FileUtils.getFile(nom);
+                octets = fichier.isFile() ? Files.readAllBytes(fichier.toPath()) : WDAPIFichier_Commun.lireRessource(nom);
+            } catch (IOException e) {
+                octets = null;
+            }
+            bitmap = octets == null ? null : BitmapFactory.decodeByteArray(octets, 0, octets.length);
             if (bitmap == null) {
                 throw new WDException("Image " + nom + " illisible.");
             }
