@@ -63,6 +63,11 @@ public abstract class WDObjet {
         return false;
     }
 
+    /** True for a query of the database (HF). */
+    public boolean isRequete() {
+        return false;
+    }
+
     /** True for the integer types. */
     public boolean isEntier() {
         return false;

@@ -22,6 +22,11 @@ public final class WDErreurManager {
         return lastError;
     }
 
+    /** Signals an error and its detail; the running procedure goes on. */
+    public static void signalError(String message, String detail) {
+        report(message + "\n" + detail);
+    }
+
     /** Raises a WL error: the running procedure stops with a WDException. */
     public static void raiseError(String message) {
         throw new WDException(message);

@@ -4,8 +4,19 @@ package fr.pcsoft.wdjava.core.erreur;
  * A WL exception: the running procedure stops.
  */
 public class WDException extends b_2 {
+    private int code;
 
     public WDException(String message) {
         super(message);
+    }
+
+    /** An error with its number (for example 70019, no current record on an HF file). */
+    public WDException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
     }
 }

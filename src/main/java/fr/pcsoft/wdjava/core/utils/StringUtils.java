@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.core.utils;
 import java.text.Normalizer;
 import java.util.Locale;
 
+import fr.pcsoft.wdjava.file.FileUtils;
+
 /**
  * String helpers of the runtime.
  */
@@ -18,6 +20,20 @@ public final class StringUtils {
 
     public static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(String s) {
+        return isEmpty(s);
+    }
+
+    /** The name without its surrounding spaces. */
+    public static String normalizeName(String nom) {
+        return nom.trim();
+    }
+
+    /** The bare name of a path: without its folders and its extension. */
+    public static String extractName(String nom) {
+        return FileUtils.extractPart(nom, FileUtils.NOM);
     }
 
     /** The format with %1, %2, ... replaced by the arguments. */
