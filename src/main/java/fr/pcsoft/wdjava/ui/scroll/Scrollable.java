@@ -6,8 +6,8 @@ package fr.pcsoft.wdjava.ui.scroll;
  */
 public interface Scrollable {
 
-    /** The view scrolled from one first position to another. */
-    void onScroll(int oldPosition, int newPosition);
+    /** The view's first position went from oldPosition to newPosition: the new one is given first. */
+    void onScroll(int newPosition, int oldPosition);
 
     /** Fills the view from that index. */
     void scrollToIndex(int index);

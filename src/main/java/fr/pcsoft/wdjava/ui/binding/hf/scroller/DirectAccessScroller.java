@@ -32,7 +32,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     super(champ);
   }
 
-  protected abstract int getRecordCount();
+  public abstract int getRecordCount();
 
   protected boolean isReversed() {
     return this.reversed;
