@@ -279,17 +279,18 @@ public class GWDCPjoueur extends WDCollProcAndroid
 
 			try
 			{
-				// The player read from the array is a copy assigned through setValeur.
+				// The player is the array's live element, so the fields set below change the caller's array.
 				GWDCtyp_joueur mWD_wJoueur = new GWDCtyp_joueur();
 
+				mWD_Nb_Joueurs.setValeur(fWD_joueurscompter(mWD_wJoueurs));
 				mWD_i.setValeur(1);
 				while (mWD_i.opInf(mWD_iJoueur) && mWD_i.opInf(mWD_Nb_Joueurs))
 				{
 					mWD_i.opInc();
 				}
-				if (mWD_i.opInf(mWD_Nb_Joueurs))
+				if (mWD_i.opEgal(mWD_iJoueur, 0))
 				{
-					mWD_wJoueur.setValeur(mWD_wJoueurs.get(mWD_i));
+					mWD_wJoueur = mWD_wJoueurs.get(mWD_i).checkType(GWDCtyp_joueur.class);
 					mWD_wJoueur.checkType(GWDCtyp_joueur.class).mWD_NOM.setValeur(mWD_nom);
 					mWD_wJoueur.checkType(GWDCtyp_joueur.class).mWD_AVATAR.setValeur(mWD_wAvatar);
 					mWD_wJoueur.checkType(GWDCtyp_joueur.class).mWD_COULEUR.setValeur(mWD_wCouleur);
