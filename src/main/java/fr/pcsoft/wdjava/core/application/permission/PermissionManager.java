@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application.permission;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Process;
 
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
@@ -19,7 +18,7 @@ public final class PermissionManager {
 
     public static void requirePermission(String permission) throws PermissionDeniedException {
         Context context = CurrentActivity.getContext();
-        if (context.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+        if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             throw new PermissionDeniedException(Messages.getMessage("#PERMISSION_REFUSEE", permission));
         }
     }
