@@ -18,8 +18,4 @@ public final class MainThread {
         }
         return handler;
     }
-
-    public static boolean isMainThread() {
-        return Looper.myLooper() == Looper.getMainLooper();
-    }
 }

@@ -52,12 +52,6 @@ public abstract class WDCollProc {
         procedures.pop();
     }
 
-    /** The WL name of the procedure running, "" outside any. */
-    public static String getProcedureEnCours() {
-        String nom = procedures.peek();
-        return nom == null ? "" : nom;
-    }
-
     /**
      * Calls a global procedure of the project's collections by its WL name. An unknown name is
      * reported as an error.

@@ -14,10 +14,6 @@ public class WDInstance extends p_2 {
         this.objet = objet;
     }
 
-    public WDObjet getObjet() {
-        return objet;
-    }
-
     @Override
     public void setValeur(WDObjet valeur) {
         objet.setValeur(valeur instanceof WDInstance ? ((WDInstance) valeur).objet : valeur);
