@@ -335,8 +335,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         } // if
 
         if (save && source != null && sortField != null) {
-            // Compares the WDChaine object itself to an empty string.
-            if (filter.equals("")) {
+            if (filter.opEgal("", 0)) {
                 source.desactiverFiltre();
             } else {
                 source._HFiltre(sortField, 2, filter);

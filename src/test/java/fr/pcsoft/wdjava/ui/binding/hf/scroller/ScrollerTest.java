@@ -148,14 +148,16 @@ public class ScrollerTest {
 
     @Test
     public void filtre() {
+        WDHF_Manager.getBase().execSQL("INSERT INTO CLIENT (NOM, VILLE) VALUES (NULL, 'Nice')");
         Direct s = ouvrir(new Direct(liste), "");
         assertTrue(s.setFilterValue(new WDChaine("A"), true));
         s.refreshData();
         assertEquals(2, s.getRecordCount());
         assertEquals("Alain Anne", lignes(s));
+        // Clearing the filter gives every record back, the one with no name too.
         s.setFilterValue(new WDChaine(""), true);
         s.refreshData();
-        assertEquals(12, s.getRecordCount());
+        assertEquals(13, s.getRecordCount());
     }
 
     @Test
