@@ -6,19 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** TCP connections on loopback: send and receive both ways in every framing mode, framing rules, status. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +63,23 @@ public class TcpConnectionTest {
             assertEquals("reçu " + mode, texte(client.receive(1000, 100)));
         }
         assertNull(client.receive(1000, 0));
+    }
+
+    /** A buffer read by fLit goes out as the file's bytes; a text goes out as UTF-8. */
+    @Test
+    public void tamponLuParFLit() throws Exception {
+        byte[] octets = { 0, (byte) 0xFF, (byte) 0x80, 0x7A };
+        File fichier = new File(RuntimeEnvironment.getApplication().getFilesDir(), "octets.bin");
+        Files.write(fichier.toPath(), octets);
+        WDObjet id = WDAPIFichier_Commun.fOuvre(new WDChaineU(fichier.getPath()), new WDEntier4(1));
+        WDObjet tampon = WDAPIFichier_Commun.fLit(id, 10);
+        WDAPIFichier_Commun.fFerme(id);
+        client.setTransmissionMode(3, null);
+        hote.setTransmissionMode(3, null);
+        client.send(tampon);
+        assertArrayEquals(octets, hote.receive(1000, 100));
+        client.send(new WDChaineU("ÿ"));
+        assertArrayEquals(new byte[] { (byte) 0xC3, (byte) 0xBF }, hote.receive(1000, 100));
     }
 
     @Test

@@ -41,6 +41,12 @@ public class WDChaine extends WDObjet {
         return valeur;
     }
 
+    /** A buffer's own bytes; a text's UTF-8. */
+    @Override
+    public byte[] getDonneeBinaire() {
+        return buffer ? valeur.getBytes(StandardCharsets.ISO_8859_1) : super.getDonneeBinaire();
+    }
+
     @Override
     public double getDouble() {
         return lireNombre(valeur);
