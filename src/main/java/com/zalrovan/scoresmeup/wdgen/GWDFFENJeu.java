@@ -1,6 +1,7 @@
 package com.zalrovan.scoresmeup.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -58,8 +59,10 @@ public class GWDFFENJeu extends WDFenetre
 			GWDPScoresMeUp.vWD_Gb_envIni.setValeur(true);
 			GWDPScoresMeUp.vWD_Gi_pctLrgZone.setValeur(100);
 			GWDPScoresMeUp.vWD_Gi_pctHtrZone.setValeur(100);
-			// Messages de la langue de l'appareil
-			WDObjet messages = GWDCPmessage.fWD_messagescharger(new WDChaineU("scoresmeup" + GWDCPjava.getCountryCode() + ".msg"), new WDEntier4(1));
+			// Messages de la langue de l'appareil; a language with no packaged file gets index 1, as an unknown country
+			int langue = GWDCPjava.getCountryCode();
+			if (WDProjet.getProjetEnCours().getIdFichierAssocie("scoresmeup" + langue + ".msg") == 0) langue = 1;
+			WDObjet messages = GWDCPmessage.fWD_messagescharger(new WDChaineU("scoresmeup" + langue + ".msg"), new WDEntier4(1));
 			mWD_LIB_Titre.setValeur(GWDCPmessage.fWD_messagelire(messages, new WDEntier4(1)));
 			GWDCPutils.fWD_policeadaptertaille(mWD_LIB_Titre, new WDEntier4(24), mWD_LIB_Titre);
 			GWDPScoresMeUp.vWD_Gi_nbrJoueurs.setValeur(GWDCPjoueur.fWD_joueurscompter(GWDPScoresMeUp.vWD_Go_tabJoueurs));

@@ -1,6 +1,7 @@
 package com.zalrovan.scoresmeup.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -57,6 +60,15 @@ public class FENJeuTest {
         try (FileOutputStream sortie = new FileOutputStream("target/start.png")) {
             image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
         }
+    }
+
+    /** A device language with no message file of its own (Swedish) opens on the English title, with no error. */
+    @Test
+    @Config(qualifiers = "sv-rSE")
+    public void langueSansFichierDeMessages() {
+        demarrer();
+        assertEquals("Scores Me Up - Championship", ((GWDFFENJeu) WDFenetre.getFenetreEnCours()).mWD_LIB_Titre.getString());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
