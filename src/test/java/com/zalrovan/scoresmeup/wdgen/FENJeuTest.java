@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.fenetre.WDFenetre;
 public class FENJeuTest {
 
     /** Starts the app from its launcher intent; the window activity it opens. */
-    static Activity demarrer() {
+    public static Activity demarrer() {
         Activity lanceur = Robolectric.buildActivity(GWDPScoresMeUp.WDLanceur.class,
             new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -29,6 +29,7 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
     private final AbsoluteLayout.AbsoluteLayoutParams position;
     private String imageFond = "";
     protected View vue;
+    private View conteneur;
     private final List<ChampListener> listeners = new CopyOnWriteArrayList<>();
     private ViewTreeObserver.OnPreDrawListener suiviVue;
 
@@ -42,10 +43,16 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
     /** Makes the control's view. */
     protected abstract View creerVue(Context context);
 
-    /** Creates the view and places it in the window's layout. */
+    /** Creates the view and places it, or the container holding it, in the window's layout. */
     public void creer(AbsoluteLayout parent) {
         vue = creerVue(parent.getContext());
-        parent.addView(vue, position);
+        conteneur = creerConteneur(vue);
+        parent.addView(conteneur, position);
+    }
+
+    /** The view placed in the window's layout: the control's own view here. */
+    protected View creerConteneur(View vue) {
+        return vue;
     }
 
     public String getNom() {
@@ -57,12 +64,12 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
     }
 
     public View getCompConteneur() {
-        return vue;
+        return conteneur;
     }
 
     private void majPosition() {
-        if (vue != null) {
-            vue.setLayoutParams(position);
+        if (conteneur != null) {
+            conteneur.setLayoutParams(position);
         }
     }
 
@@ -152,9 +159,9 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
     public void addChampListener(ChampListener listener) {
         listeners.add(listener);
         if (suiviVue == null) {
-            final int[] etat = {vue.getLeft(), vue.getTop(), vue.getWidth(), vue.getHeight(), vue.isShown() ? 1 : 0};
+            final int[] etat = {conteneur.getLeft(), conteneur.getTop(), conteneur.getWidth(), conteneur.getHeight(), conteneur.isShown() ? 1 : 0};
             suiviVue = () -> {
-                int x = vue.getLeft(), y = vue.getTop(), l = vue.getWidth(), h = vue.getHeight(), visible = vue.isShown() ? 1 : 0;
+                int x = conteneur.getLeft(), y = conteneur.getTop(), l = conteneur.getWidth(), h = conteneur.getHeight(), visible = conteneur.isShown() ? 1 : 0;
                 for (ChampListener ecouteur : listeners) {
                     if (x != etat[0] || y != etat[1]) ecouteur.onPositionChanged(this, 0, etat[0], etat[1]);
                     if (l != etat[2] || h != etat[3]) ecouteur.onSizeChanged(this, 0, etat[2], etat[3]);
@@ -163,7 +170,7 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
                 etat[0] = x; etat[1] = y; etat[2] = l; etat[3] = h; etat[4] = visible;
                 return true;
             };
-            vue.getViewTreeObserver().addOnPreDrawListener(suiviVue);
+            conteneur.getViewTreeObserver().addOnPreDrawListener(suiviVue);
         }
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -30,11 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.zalrovan.scoresmeup.wdgen.FENJeuTest;
+import com.zalrovan.scoresmeup.wdgen.GWDFFENJeu;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.AbsoluteLayout;
+import fr.pcsoft.wdjava.ui.champs.ChampComponent;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 import fr.pcsoft.wdjava.ui.utils.LayoutUtils;
+import fr.pcsoft.wdjava.ui.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +127,34 @@ public class PopupTest {
         saisie.setProp(EWDPropriete.PROP_LARGEUR, new WDEntier4(250));
         attendre();
         assertEquals(1, fenetre.getChildCount());
+    }
+
+    /** In the started app, the icon stands where each position computes it from the control's container and main component. */
+    @Test
+    public void bulleDeValidationPlaceeSelonSaPosition() {
+        FENJeuTest.demarrer();
+        WDSaisie nom = ((GWDFFENJeu) WDFenetre.getFenetreEnCours()).mWD_SAI_Nom;
+        WDCombo combo = new WDCombo("COMBO", 20, 300, 150, 40);
+        combo.creer((AbsoluteLayout) nom.getCompConteneur().getParent());
+        attendre();
+        int marge = LayoutUtils.MARGIN;
+        // SAI_Nom stands at 10,60, 200x48; the icon is 24 px.
+        assertEquals(new Point(10 + 200 - 24 - marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_INSIDE_21));
+        assertEquals(new Point(10 + 200 + marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_RIGHT_CENTER));
+        assertEquals(new Point(10 - 24 - marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_LEFT_CENTER));
+        assertEquals(new Point(20 + 150 - 24 - WDCombo.DROPDOWN_BUTTON_WIDTH - marge, 300 + 20 - 12), placeIcone(combo, ValidationBubble.POSITION_INSIDE));
+    }
+
+    private static Point placeIcone(ChampComponent champ, int position) {
+        ValidationBubble bulle = new ValidationBubble(champ);
+        bulle.setPosition(position);
+        bulle.setIconIndex(1);
+        bulle.setMessage("Nom obligatoire");
+        attendre();
+        AbsoluteLayout fenetre = (AbsoluteLayout) champ.getCompConteneur().getParent();
+        AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) fenetre.getChildAt(fenetre.getChildCount() - 1).getLayoutParams();
+        bulle.release();
+        return new Point(place.x, place.y);
     }
 
     private static String texte(View vue) {
