@@ -139,8 +139,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 					debut.setValeur(0);
 					// finprec=0
 					finprec.setValeur(0);
-					// Each pass searches again from just after the last separator found; if a
-					// search returns 0, the next pass starts again from position 1.
+					// Each pass searches again from just after the last separator found; a search
+					// that returns 0 means ch has fewer fields, and the loop stops there.
 					BoucleAvecTest_2 : 
 					// Tant que finprec<reverse-1
 					while ( finprec.opInf(reverse.opMoins(1)) )
@@ -149,6 +149,11 @@ public class GWDCPchaine extends WDCollProcAndroid
 						finprec.opInc();
 						// debut=PosCar(ch,debut+1,separateur)
 						debut.setValeur(fWD_poscar(ch, debut.opPlus(1), separateur));
+						// si debut=0 alors sortir
+						if ( debut.opEgal(0, 0) )
+						{
+							break;
+						}
 					}
 				}
 				TestBloc_3 : 
@@ -166,9 +171,13 @@ public class GWDCPchaine extends WDCollProcAndroid
 					}
 					// fin=PosCar(ch,debut,separateur)-1
 					fin.setValeur(fWD_poscar(ch, debut, separateur).opMoins(1));
+					// A field with no closing separator runs to the end of the text.
+					// si fin=-1 alors fin=Taille(ch)
+					if ( fin.opEgal(-1, 0) )
+					{
+						fin.setValeur(WDAPIChaine.taille(ch));
+					}
 				}
-				// A field with no closing separator gives fin = -1, so the last field of ch
-				// returns "" instead of running to the end of the text.
 				TestBloc_5 : 
 				// si debut<=0 ou fin<=0 alors
 				if ( debut.opInfEgal(0) || fin.opInfEgal(0) )

@@ -77,14 +77,6 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 						((WDBooleen)r).setValeur(true);
 					}
 				}
-				if (sourceId.opDiff(-1))
-				{
-					WDAPIFichier_Commun.fFerme(sourceId);
-				}
-				if (destinationId.opDiff(-1))
-				{
-					WDAPIFichier_Commun.fFerme(destinationId);
-				}
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -95,6 +87,17 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 			{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+			finally
+			{
+				if (sourceId.opDiff(-1))
+				{
+					WDAPIFichier_Commun.fFerme(sourceId);
+				}
+				if (destinationId.opDiff(-1))
+				{
+					WDAPIFichier_Commun.fFerme(destinationId);
+				}
 			}
 		}
 		finally
@@ -164,14 +167,6 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 						((WDBooleen)r).setValeur(1);
 					}
 				}
-				if (sourceId.getBoolean())
-				{
-					WDAPIFichier_Commun.fFerme(sourceId);
-				}
-				if (destinationId.getBoolean())
-				{
-					WDAPIFichier_Commun.fFerme(destinationId);
-				}
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -182,6 +177,17 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 			{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+			finally
+			{
+				if (sourceId.getBoolean())
+				{
+					WDAPIFichier_Commun.fFerme(sourceId);
+				}
+				if (destinationId.getBoolean())
+				{
+					WDAPIFichier_Commun.fFerme(destinationId);
+				}
 			}
 		}
 		finally
@@ -250,10 +256,8 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 						hexText.setValeur(WDAPIChaine.chaineInverse(hexText));
 						hexText.setValeur(WDAPIDiversSTD_Commun.hexaVersBuffer(WDAPIChaine.sansEspace(hexText).getString(),1));
 						WDAPIFichier_Commun.fEcrit(destinationId,hexText);
-						WDAPIFichier_Commun.fFerme(destinationId);
 						((WDBooleen)r).setValeur(true);
 					}
-					WDAPIFichier_Commun.fFerme(sourceId);
 				}
 			}
 			catch(WDErreurNonFatale e)
@@ -265,6 +269,17 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 			{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+			finally
+			{
+				if (destinationId.opDiff(-1))
+				{
+					WDAPIFichier_Commun.fFerme(destinationId);
+				}
+				if (sourceId.opDiff(-1))
+				{
+					WDAPIFichier_Commun.fFerme(sourceId);
+				}
 			}
 		}
 		finally

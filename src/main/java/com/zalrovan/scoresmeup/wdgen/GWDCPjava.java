@@ -52,7 +52,7 @@ public class GWDCPjava extends WDCollProcAndroid
 		if (locale.equals("GR"))
 			return 11;
 		// Spain and the Spanish-speaking American countries listed all map to index 4.
-		if ((locale.equals("ES")) || (locale.equals("AR")) || (locale.equals("BO")) || (locale.equals("CL")) || (locale.equals("CO")) || (locale.equals("CR")) || (locale.equals("DM")) || (locale.equals("AR")) || (locale.equals("SV")) || (locale.equals("GT")) || (locale.equals("HN")) || (locale.equals("MX")) || (locale.equals("NI")) || (locale.equals("PA")) || (locale.equals("PY")) || (locale.equals("PE")) || (locale.equals("PR")) || (locale.equals("UY")) || (locale.equals("VE")))
+		if ((locale.equals("ES")) || (locale.equals("AR")) || (locale.equals("BO")) || (locale.equals("CL")) || (locale.equals("CO")) || (locale.equals("CR")) || (locale.equals("DO")) || (locale.equals("EC")) || (locale.equals("SV")) || (locale.equals("GT")) || (locale.equals("HN")) || (locale.equals("MX")) || (locale.equals("NI")) || (locale.equals("PA")) || (locale.equals("PY")) || (locale.equals("PE")) || (locale.equals("PR")) || (locale.equals("UY")) || (locale.equals("VE")))
 			return 4;
 		// The default index for any country not listed above.
 		return 1;

@@ -170,14 +170,14 @@ public class ControlesTest {
         Locale locale = Locale.getDefault();
         StringBuilder indices = new StringBuilder();
         try {
-            for (String pays : new String[] { "FR", "IT", "DE", "MX", "SE", "PL", "PT", "GR", "US", "" }) {
+            for (String pays : new String[] { "FR", "IT", "DE", "MX", "DO", "EC", "SE", "PL", "PT", "GR", "US", "" }) {
                 Locale.setDefault(new Locale("", pays));
                 indices.append(GWDCPjava.getCountryCode()).append(' ');
             }
         } finally {
             Locale.setDefault(locale);
         }
-        assertEquals("0 2 3 4 5 8 10 11 1 1 ", indices.toString());
+        assertEquals("0 2 3 4 4 4 5 8 10 11 1 1 ", indices.toString());
         GWDCPjava.setKeepScreenOn(true);
         assertTrue((activite.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         GWDCPjava.setKeepScreenOn(false);

@@ -31,7 +31,7 @@ public class GWDCPchaineTest {
         assertEquals("c ba", GWDCPchaine.fWD_invstr(s("ab c")).getString());
     }
 
-    /** The other branches: even lengths, last field, case, ranges, lengths -1 and 0, empty texts. */
+    /** The other branches: even lengths, last field, field past the end, case, ranges, lengths -1 and 0, empty texts. */
     @Test
     public void branchesDesChaines() {
         WDChaineU texte = s("abcd");
@@ -41,7 +41,9 @@ public class GWDCPchaineTest {
         GWDCPchaine.fWD_decstr(texte);
         assertEquals("", texte.getString());
         assertEquals("a b", GWDCPchaine.fWD_extstr(s("a b;c d;e"), n(1), s(";")).getString());
-        assertEquals("", GWDCPchaine.fWD_extstr(s("a b;c d;e"), n(3), s(";")).getString());
+        assertEquals("e", GWDCPchaine.fWD_extstr(s("a b;c d;e"), n(3), s(";")).getString());
+        assertEquals("abc", GWDCPchaine.fWD_extstr(s("abc"), n(1), s(";")).getString());
+        assertEquals("", GWDCPchaine.fWD_extstr(s("a;b;"), n(5), s(";")).getString());
         assertEquals("-42", GWDCPchaine.fWD_nb2str(s("-42"), s(""), new WDBooleen(false), n(0)).getString());
         assertEquals("dbca b", GWDCPchaine.fWD_tristr(s("dbca b"), new WDBooleen(false)).getString());
         assertEquals("abcdX", GWDCPchaine.fWD_chgstr(s("abcdef"), n(5), n(3), s("X")).getString());
