@@ -238,7 +238,9 @@ public class ValidationBubble
   		case POSITION_INSIDE_16:
   		case POSITION_INSIDE_19:
   		case POSITION_INSIDE_20:
-  		case POSITION_INSIDE_21: {
+  		case POSITION_INSIDE_21:
+  		case POSITION_INSIDE_22:
+  		case POSITION_INSIDE_23: {
         TextInputChamp v_textInput = champ.checkType(TextInputChamp.class);
         // A type other than text input or combo falls back to the right edge, vertically centred
         // in the container.
@@ -271,7 +273,7 @@ public class ValidationBubble
         	v_point.set(v_combLeft, v_combTop);
         }
         else {
-	  			v_point.set(anchor.getWidth() + v_anchorPosX - v_width - MARGIN, v_anchorPosY + anchor.getHeight()/2 - v_height/2 + MARGIN);
+	  			v_point.set(anchor.getWidth() + v_anchorPosX - v_width - MARGIN, v_anchorPosY + anchor.getHeight()/2 - v_height/2);
         }
   		}
   		break;
@@ -423,6 +425,8 @@ public class ValidationBubble
   		case POSITION_INSIDE_19:
   		case POSITION_INSIDE_20:
   		case POSITION_INSIDE_21:
+  		case POSITION_INSIDE_22:
+  		case POSITION_INSIDE_23:
   			return true;
   	}
   	return false;

@@ -140,6 +140,7 @@ public class PopupTest {
         int marge = LayoutUtils.MARGIN;
         // SAI_Nom stands at 10,60, 200x48; the icon is 24 px.
         assertEquals(new Point(10 + 200 - 24 - marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_INSIDE_21));
+        assertEquals(new Point(10 + 200 - 24 - marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_INSIDE_23));
         assertEquals(new Point(10 + 200 + marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_RIGHT_CENTER));
         assertEquals(new Point(10 - 24 - marge, 60 + 24 - 12), placeIcone(nom, ValidationBubble.POSITION_LEFT_CENTER));
         assertEquals(new Point(20 + 150 - 24 - WDCombo.DROPDOWN_BUTTON_WIDTH - marge, 300 + 20 - 12), placeIcone(combo, ValidationBubble.POSITION_INSIDE));

@@ -152,7 +152,7 @@ public abstract class AbstractHFBinding implements HFBinding {
             source.supprimerPosition(currentPosition, source.isHyperFile(), false);
 
             // Keeps the sort field's position cache in step with the deletion.
-            if (sortField.getPositionCache() != null) {
+            if (sortField != null && sortField.getPositionCache() != null) {
                 sortField.getPositionCache().removePosition(currentPosition);
             } // if
         } // if
@@ -367,7 +367,8 @@ public abstract class AbstractHFBinding implements HFBinding {
                     setSortRubrique(rubriqueNames[1]);
                 } // if
 
-                groupField = (HFRubrique) source.getRubriqueByName2(rubriqueNames[2]);
+                // An empty group name reuses the sort field, as in applyRubriques.
+                groupField = rubriqueNames[2].equals("") ? sortField : (HFRubrique) source.getRubriqueByName2(rubriqueNames[2]);
                 boolean result = true;
                 // Not ready without a sort field, or when a group name was given but not found.
                 boolean isNotReady= sortField == null || groupField == null && !rubriqueNames[2].equals("");

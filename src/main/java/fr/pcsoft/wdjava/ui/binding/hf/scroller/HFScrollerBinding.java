@@ -332,7 +332,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 				} else {
 					recordCount += readCount;
 					// On libère le verou sur l'enregistrement courant
-					removeRecord(currentPosition);
+					removeRecord(startPosition);
 					// Backup de position
 					currentPosition = savePosition();
 				}
