@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.net.bluetooth.BluetoothManager;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.net.SocketException;
 
@@ -80,8 +81,7 @@ public class BluetoothConnection
   public boolean isOpen()
     throws IOException
   {
-    // Always reports open, even after close.
-    return true;
+    return socket != null && socket.isConnected();
   }
   
   @Override
@@ -141,11 +141,13 @@ public class BluetoothConnection
         // On attend un peu...
         try
         {
-          // Interruptions are ignored; the loop only ends on data or timeout.
+          // An interruption keeps the thread's flag and ends the wait.
           Thread.sleep( Math.min( 50, pi_nTimeout ) );
         }
         catch( InterruptedException e )
         {
+          Thread.currentThread().interrupt();
+          throw new InterruptedIOException( e.getMessage() );
         }
       }
       

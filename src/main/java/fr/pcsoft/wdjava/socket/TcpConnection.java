@@ -96,8 +96,7 @@ public class TcpConnection
   public boolean isOpen()
     throws IOException
   {
-    // Always reports open, even after close.
-    return true;
+    return socket != null && !socket.isClosed();
   }
   
   @Override
