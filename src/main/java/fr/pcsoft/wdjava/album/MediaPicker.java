@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.core.content.ContextCompat;
+
 import fr.pcsoft.wdjava.core.Procedure;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -439,12 +441,12 @@ public class MediaPicker {
         Activity activity = CurrentActivity.getActivity();
 
         IntentFilter filter = new IntentFilter("fr.pcsoft.wdandroid.ACTION_ALBUM");
-        // From Android 13 an exported flag is required; the receiver is kept non-exported so only
-        // this application can deliver the result.
+        // The receiver is kept non-exported so only this application can deliver the result: from
+        // Android 13 by its flag, before it by the signature permission that the manifest declares.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            activity.registerReceiver(receiver, filter);
+            ContextCompat.registerReceiver(activity, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         String sTitle = AppManager.getInstance().getSelectorTitle();

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -64,6 +65,8 @@ public class AlbumTest {
     @Before
     public void ouvrir() {
         recu = null;
+        // the app's own signature permission, which a device grants at install
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.zalrovan.scoresmeup.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
         new WDProjet() {
             {
                 ajouterCollectionProcedures(new Procedures());
