@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.p_2;
+import fr.pcsoft.wdjava.core.WDReference;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -124,7 +124,7 @@ public class GWDCPimage extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 
 			try
 			{
-				p_2 tempImage=new WDInstance(new WDImage());
+				WDReference tempImage=new WDInstance(new WDImage());
 				// When enlarging, copy through a temporary image resized to the destination size
 				if (((sourceWidth.opInfEgal(destinationWidth))&&(sourceHeight.opInfEgal(destinationHeight))))
 				{

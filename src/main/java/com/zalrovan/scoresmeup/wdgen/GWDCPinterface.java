@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -193,7 +193,7 @@ public class GWDCPinterface extends WDCollProcAndroid
 			{
 				// On error, the caller receives the error's return value instead of the retour
 				// parameter.
-				b_2 erreur=___ewd___;
+				WDErreur erreur=___ewd___;
 				erreur.catch_GEN();
 				e_poResult=erreur.getValeurRetour();
 			}

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.types.WDObjetComposite;
 
 /**
  * A collection of global procedures for the player array. Every procedure brackets its body with
@@ -122,7 +122,7 @@ public class GWDCPjoueur extends WDCollProcAndroid
 			WDObjet mWD_wKingdomino = WDParametre.traiterParametreClasse(pWD_wKingdomino, 21, true, GWDCtyp_Kingdomino.class, 36);
 			WDObjet mWD_wTrente = WDParametre.traiterParametreClasse(pWD_wTrente, 22, true, GWDCtyp_Trente.class, 36);
 
-			f_2 mWD_wJoueur;
+			WDObjetComposite mWD_wJoueur;
 
 			try
 			{

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -59,7 +59,7 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				b_2 erreur=___ewd___;
+				WDErreur erreur=___ewd___;
 				erreur.catch_GEN();
 				e_poResult=erreur.getValeurRetour();
 			}
@@ -105,7 +105,7 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				b_2 erreur=___ewd___;
+				WDErreur erreur=___ewd___;
 				erreur.catch_GEN();
 				e_poResult=erreur.getValeurRetour();
 			}
@@ -185,7 +185,7 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				b_2 erreur=___ewd___;
+				WDErreur erreur=___ewd___;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}

@@ -5,8 +5,6 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.constraintlayout.motion.utils.i_2;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.permission.PermissionManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
@@ -87,10 +85,10 @@ public class MediaSaver extends MediaPicker {
             String sName = FileUtils.extractPart(src.getPath(), 4);
             String ext = FileUtils.extractPart(src.getPath(), 8);
             // The target keeps the source's name and extension.
-            dest = new File(file, androidx.concurrent.futures.b_2.a(sName, ext));
+            dest = new File(file, sName + ext);
             // Ajoute un suffixe numéroté tant que le fichier existe déjà
             while (dest.exists())
-                dest = new File(file, i_2.a(sName, "_").append(state++).append(ext).toString());
+                dest = new File(file, sName + "_" + state++ + ext);
             // Recorded after the loop so the scan targets the final, non-colliding name.
             source = dest.getAbsolutePath();
             try {

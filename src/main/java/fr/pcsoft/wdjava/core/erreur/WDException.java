@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.erreur;
 /**
  * A WL exception: the running procedure stops.
  */
-public class WDException extends b_2 {
+public class WDException extends WDErreur {
     private int code;
 
     public WDException(String message) {

@@ -4,14 +4,14 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.types.WDObjetComposite;
 
 /**
  * Base of WL classes and structures. A subclass describes its members by 0-based index
  * (getMembreByIndex, handing higher indexes to its parent) and by lower-case WL name
  * (getMembreByName); assignment copies member by member.
  */
-public abstract class WDClasse extends f_2 {
+public abstract class WDClasse extends WDObjetComposite {
 
     /** One member, as a subclass describes it. */
     public static class Membre {

@@ -2,12 +2,12 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.p_2;
+import fr.pcsoft.wdjava.core.WDReference;
 
 /**
  * A reference to an object instance: it acts as the object it refers to.
  */
-public class WDInstance extends p_2 {
+public class WDInstance extends WDReference {
     private final WDObjet objet;
 
     public WDInstance(WDObjet objet) {

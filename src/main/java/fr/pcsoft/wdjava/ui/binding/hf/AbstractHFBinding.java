@@ -1,7 +1,5 @@
 package fr.pcsoft.wdjava.ui.binding.hf;
 
-import androidx.constraintlayout.motion.widget.f_2;
-
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.binding.BindingCell;
@@ -52,7 +50,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         } // if
 
         if (!ascending) {
-            sortRubriqueName = f_2.a("-", sortRubriqueName);
+            sortRubriqueName = "-" + sortRubriqueName;
         } // if
 
         return sortRubriqueName;

@@ -5,5 +5,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /**
  * Base of the composite values (classes and structures).
  */
-public abstract class f_2 extends WDObjet {
+public abstract class WDObjetComposite extends WDObjet {
 }

@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 /**
  * Common base of the errors a WL procedure catches (WDErreurNonFatale, WDException).
  */
-public abstract class b_2 extends WDBaseException {
+public abstract class WDErreur extends WDBaseException {
 
-    protected b_2(String message) {
+    protected WDErreur(String message) {
         super(message);
     }
 

@@ -3,5 +3,5 @@ package fr.pcsoft.wdjava.core;
 /**
  * Base of the references to object instances.
  */
-public abstract class p_2 extends WDObjet {
+public abstract class WDReference extends WDObjet {
 }
