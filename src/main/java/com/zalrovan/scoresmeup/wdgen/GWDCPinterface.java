@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -193,9 +192,8 @@ public class GWDCPinterface extends WDCollProcAndroid
 			{
 				// On error, the caller receives the error's return value instead of the retour
 				// parameter.
-				WDErreur erreur=___ewd___;
-				erreur.catch_GEN();
-				e_poResult=erreur.getValeurRetour();
+				___ewd___.catch_GEN();
+				e_poResult=___ewd___.getValeurRetour();
 			}
 		}
 		finally

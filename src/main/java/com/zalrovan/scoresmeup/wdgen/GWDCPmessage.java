@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -59,9 +58,8 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				WDErreur erreur=___ewd___;
-				erreur.catch_GEN();
-				e_poResult=erreur.getValeurRetour();
+				___ewd___.catch_GEN();
+				e_poResult=___ewd___.getValeurRetour();
 			}
 		}
 		finally
@@ -105,9 +103,8 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				WDErreur erreur=___ewd___;
-				erreur.catch_GEN();
-				e_poResult=erreur.getValeurRetour();
+				___ewd___.catch_GEN();
+				e_poResult=___ewd___.getValeurRetour();
 			}
 		}
 		finally
@@ -185,9 +182,8 @@ public class GWDCPmessage extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException ___ewd___)
 			{
-				WDErreur erreur=___ewd___;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				___ewd___.catch_GEN();
+				return ___ewd___.getValeurRetour();
 			}
 		}
 		finally
