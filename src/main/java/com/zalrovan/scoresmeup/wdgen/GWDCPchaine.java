@@ -68,16 +68,16 @@ public class GWDCPchaine extends WDCollProcAndroid
 				if ( WDAPIChaine.taille(occurences).opMod(2).opEgal(0, 0) )
 				{
 					// temporaire2=gauche(occurences,(taille(occurences)/2))
-					temporaire2.setValeur(WDAPIChaine.gauche(occurences, ((WDObjet)WDAPIChaine.taille(occurences)).opDiv(2).getInt()));
+					temporaire2.setValeur(WDAPIChaine.gauche(occurences, WDAPIChaine.taille(occurences).opDiv(2).getInt()));
 					// temporaire=milieu(occurences,(taille(occurences)/2)+1)
-					temporaire.setValeur(WDAPIChaine.milieu(occurences, (((WDObjet)WDAPIChaine.taille(occurences)).opDiv(2).opPlus(1)).getInt()));
+					temporaire.setValeur(WDAPIChaine.milieu(occurences, (WDAPIChaine.taille(occurences).opDiv(2).opPlus(1)).getInt()));
 				}
 				else
 				{
 					// temporaire2=gauche(occurences,(taille(occurences)/2)+1)
-					temporaire2.setValeur(WDAPIChaine.gauche(occurences, (((WDObjet)WDAPIChaine.taille(occurences)).opDiv(2).opPlus(1)).getInt()));
+					temporaire2.setValeur(WDAPIChaine.gauche(occurences, (WDAPIChaine.taille(occurences).opDiv(2).opPlus(1)).getInt()));
 					// temporaire=milieu(occurences,(taille(occurences)/2)+2)
-					temporaire.setValeur(WDAPIChaine.milieu(occurences, (((WDObjet)WDAPIChaine.taille(occurences)).opDiv(2).opPlus(2)).getInt()));
+					temporaire.setValeur(WDAPIChaine.milieu(occurences, (WDAPIChaine.taille(occurences).opDiv(2).opPlus(2)).getInt()));
 				}
 				// occurences=temporaire+temporaire2
 				occurences.setValeur(temporaire.opPlus(temporaire2));
@@ -186,7 +186,7 @@ public class GWDCPchaine extends WDCollProcAndroid
 					return(new WDChaineU(""));
 				}
 				// retourner(substr(ch,debut,fin-debut+1))
-				return(fWD_substr(ch, debut, ((WDObjet)fin.opMoins(debut)).opPlus(1)));
+				return(fWD_substr(ch, debut, fin.opMoins(debut).opPlus(1)));
 			}
 			catch(WDErreurNonFatale erreur)
 			{
@@ -315,12 +315,12 @@ public class GWDCPchaine extends WDCollProcAndroid
 								if ( j.opSup(1) )
 								{
 									// retour=gauche(retour,j-1)+milieu(occurences,i,1)+milieu(retour,j)
-									retour.setValeur(((WDObjet)WDAPIChaine.gauche(retour, j.opMoins(1).getInt())).opPlus(WDAPIChaine.milieu(occurences, i.getInt(), 1)).opPlus(WDAPIChaine.milieu(retour, j.getInt())));
+									retour.setValeur(WDAPIChaine.gauche(retour, j.opMoins(1).getInt()).opPlus(WDAPIChaine.milieu(occurences, i.getInt(), 1)).opPlus(WDAPIChaine.milieu(retour, j.getInt())));
 								}
 								else
 								{
 									// retour=milieu(occurences,i,1)+retour
-									retour.setValeur(((WDObjet)WDAPIChaine.milieu(occurences, i.getInt(), 1)).opPlus(retour));
+									retour.setValeur(WDAPIChaine.milieu(occurences, i.getInt(), 1).opPlus(retour));
 								}
 								// trouve=faux
 								trouve.setValeur(false);
@@ -396,7 +396,7 @@ public class GWDCPchaine extends WDCollProcAndroid
 				chfin.setValeur(chfin.opPlus(remplacement));
 				TestBloc_2 : 
 				// Si (debut +longueur<=taille(ch))
-				if ( ((WDObjet)debut.opPlus(longueur)).opInfEgal(WDAPIChaine.taille(ch)) )
+				if ( debut.opPlus(longueur).opInfEgal(WDAPIChaine.taille(ch)) )
 				{
 					// chfin+=milieu(ch,debut+longueur)
 					chfin.setValeur(chfin.opPlus(WDAPIChaine.milieu(ch, debut.opPlus(longueur).getInt())));

@@ -249,7 +249,7 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 						position.setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(3).opMult(groupFactor));
 						while (position.opInfEgal(WDAPIChaine.taille(content)))
 						{
-							hexText.opPlusEgal(((WDObjet)WDAPIChaine.milieu(content,position.opMoins(new fr.pcsoft.wdjava.core.types.WDEntier4(3).opMult(groupFactor)).opPlus(1).getInt(),new fr.pcsoft.wdjava.core.types.WDEntier4(2).opMult(groupFactor).getInt())).opPlus(" "));
+							hexText.opPlusEgal(WDAPIChaine.milieu(content,position.opMoins(new fr.pcsoft.wdjava.core.types.WDEntier4(3).opMult(groupFactor)).opPlus(1).getInt(),new fr.pcsoft.wdjava.core.types.WDEntier4(2).opMult(groupFactor).getInt()).opPlus(" "));
 							position.opPlusEgal(new WDEntier4(3).opMult(groupFactor));
 						}
 

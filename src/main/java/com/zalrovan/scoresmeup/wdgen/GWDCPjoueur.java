@@ -404,7 +404,7 @@ public class GWDCPjoueur extends WDCollProcAndroid
 					// player, written as '$' followed by the number.
 					while (mWD_j.opInfEgal(mWD_NbJeuxUti))
 					{
-						mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU, ((WDObjet) new WDChaineU("$")).opPlus(WDAPINum.numeriqueVersChaine(mWD_iJoueur, new WDChaineU(WDContexte.compact("7B4735BE8E334B5A1B951B02F263F2526BF246D27E8321B59F38CC225A6445EA")))), new WDChaineU("")));
+						mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU, new WDChaineU("$").opPlus(WDAPINum.numeriqueVersChaine(mWD_iJoueur, new WDChaineU(WDContexte.compact("7B4735BE8E334B5A1B951B02F263F2526BF246D27E8321B59F38CC225A6445EA")))), new WDChaineU("")));
 						mWD_j.opInc();
 					}
 					//---MAJ DES N° DE JOUEUR : les joueurs suivants sont décalés d'un rang
@@ -418,7 +418,7 @@ public class GWDCPjoueur extends WDCollProcAndroid
 						// sRef holds the current number and sNew the number one lower. Every file
 						// name in this iteration is built from this pair.
 						mWD_sRef.setValeur(mWD_i);
-						mWD_sNew.setValeur(((WDObjet) mWD_i).opMoins(1));
+						mWD_sNew.setValeur(mWD_i.opMoins(1));
 						WDAPIFichier_Commun.fRenomme(mWD_cheminChampionnat.opPlus(WDContexte.compact("4000E2CA2D88D8C72A6B50B894A18FEE720471B4D736B3DA2CECB36CDA138D55")).opPlus(mWD_sRef).opPlus(WDContexte.compact("2D50EBF286713AC3E9EBEBE72D62E7F7591878147E1FC0A1C179FBBBC1406C4C")).getString(), mWD_cheminChampionnat.opPlus(WDContexte.compact("925DBB72CF4543E14520F1A1E9796F53031547BCA4E7809C042004758F0EAFE4")).opPlus(mWD_sNew).opPlus(WDContexte.compact("823CDD6B86085B56AB552E7D327447F5A58518FD3EBB630BC31888927997CF0D")).getString());
 
 						WDAPIFichier_Commun.fRenomme(mWD_cheminChampionnat.opPlus(WDContexte.compact("DF840112476BC8CF87BB94B74028CD268DB948A2FBEFD1232B3FDDA6CCD820A9")).opPlus(mWD_sRef).opPlus(WDContexte.compact("E73D757540DBF822F291639C85DB92FA3BA3B25B5C0AD17EACD7C345037EFD83")).getString(), mWD_cheminChampionnat.opPlus(WDContexte.compact("BEAD4AC8109728EDD89583C961744D8932F3FBBA992E4F14FF7EC1FE2F36210A")).opPlus(mWD_sNew).opPlus(WDContexte.compact("31AA54ACCD1CEA9BFCEB3AFAB844F1C21C3BC8FF6EC27484AC39208AA15CFC26")).getString());
@@ -465,14 +465,14 @@ public class GWDCPjoueur extends WDCollProcAndroid
 						WDAPIFichier_Commun.fRenomme(mWD_cheminChampionnat.opPlus(WDContexte.compact("527826247B7D01446515E61A7EF285EDDF330D8565E63B3FDCC97F9587A460BC")).opPlus(mWD_sRef).opPlus(WDContexte.compact("BD2DE7E27A0C51FA06EE4FF7DC4C12556F759E7E8D134654AF3E8A444046C9CD")).getString(), mWD_cheminChampionnat.opPlus(WDContexte.compact("94814DED9F8C9BF623ECF37CD08A6EC40F2B3BD5A54847F3ED79D0454DC9902D")).opPlus(mWD_sNew).opPlus(WDContexte.compact("CC819ADB2E500D0CB7931B981933A1D04ED5BBDE7CBACEBE7F454CBD137AF3E2")).getString());
 
 						//---MAJ DES PREFERENCES
-						mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_LST_JOUEURS.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_LST_JOUEURS, WDAPINum.numeriqueVersChaine(mWD_i, new WDChaineU(WDContexte.compact("0FDEAE4C779A148B646D2D67EE46900F53476DB44DCE2F2FF510167A9D72139A"))).opPlus(";"), WDAPINum.numeriqueVersChaine(((WDObjet) mWD_i).opMoins(1), new WDChaineU(WDContexte.compact("88930816D3F20CBD177B435696AE936273882ECD3234A35E0057E61902B9C141"))).opPlus(";")));
+						mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_LST_JOUEURS.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_LST_JOUEURS, WDAPINum.numeriqueVersChaine(mWD_i, new WDChaineU(WDContexte.compact("0FDEAE4C779A148B646D2D67EE46900F53476DB44DCE2F2FF510167A9D72139A"))).opPlus(";"), WDAPINum.numeriqueVersChaine(mWD_i.opMoins(1), new WDChaineU(WDContexte.compact("88930816D3F20CBD177B435696AE936273882ECD3234A35E0057E61902B9C141"))).opPlus(";")));
 						mWD_NbJeuxUti = new WDEntier4(WDAPITableau.tableauOccurrence(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX));
 						mWD_j.setValeur(1);
 						while (mWD_j.opInfEgal(mWD_NbJeuxUti))
 						{
 							// The same shift applies to the '$' entries in each game's player
 							// list.
-							mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU, ((WDObjet) new WDChaineU("$")).opPlus(WDAPINum.numeriqueVersChaine(mWD_i, new WDChaineU(WDContexte.compact("D6E29387550D3130658A341662FC0F83660D3A0AFDECBDF84414776064C9865D")))), ((WDObjet) new WDChaineU("$")).opPlus(WDAPINum.numeriqueVersChaine(((WDObjet) mWD_i).opMoins(1), new WDChaineU(WDContexte.compact("CDAB714A6484FC68C24E4592BBCF2422C9AECB11BF13CA6B2C9B3AEF176F5227"))))));
+							mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU.setValeur(WDAPIChaine.remplace(mWD_Prefs.checkType(GWDCtyp_ChampionnatPrefs.class).mWD_TAB_JEUX.get(mWD_j).checkType(GWDCtyp_jeu.class).mWD_LST_VICJOU, new WDChaineU("$").opPlus(WDAPINum.numeriqueVersChaine(mWD_i, new WDChaineU(WDContexte.compact("D6E29387550D3130658A341662FC0F83660D3A0AFDECBDF84414776064C9865D")))), new WDChaineU("$").opPlus(WDAPINum.numeriqueVersChaine(mWD_i.opMoins(1), new WDChaineU(WDContexte.compact("CDAB714A6484FC68C24E4592BBCF2422C9AECB11BF13CA6B2C9B3AEF176F5227"))))));
 							mWD_j.opInc();
 						}
 						mWD_i.opInc();

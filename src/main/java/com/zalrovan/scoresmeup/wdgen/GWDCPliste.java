@@ -78,7 +78,7 @@ vWD_ptemp.setValeur(WDAPIChaine.position(vWD_pParamListe,new WDChaineU("\t"),vWD
 vWD_ii.opInc();
 }
 }
-	vWD_pParamListe.setValeur(((WDObjet) WDAPIChaine.gauche(vWD_pParamListe,vWD_ptemp.getInt())).opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_TEXTE).opPlus("$").opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_TEXTE2).opPlus("$").opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_NOMBRE).opPlus(WDAPIChaine.milieu(vWD_pParamListe,vWD_ptemp.opPlus(WDAPIChaine.taille(vWD_xx)).opPlus(1).getInt())));
+	vWD_pParamListe.setValeur(WDAPIChaine.gauche(vWD_pParamListe,vWD_ptemp.getInt()).opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_TEXTE).opPlus("$").opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_TEXTE2).opPlus("$").opPlus(vWD_pParamCellule.checkType(GWDCcellule.class).mWD_NOMBRE).opPlus(WDAPIChaine.milieu(vWD_pParamListe,vWD_ptemp.opPlus(WDAPIChaine.taille(vWD_xx)).opPlus(1).getInt())));
 }
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -110,7 +110,7 @@ vWD_xx.setValeur(WDAPIChaine.extraitChaine(vWD_pParamListe,vWD_pParamPosition.ge
 if (vWD_pParamPosition.opEgal(1,0)) {
 //pour retirer le premier élément
 vWD_ptemp.setValeur(0);
-vWD_pParamListe.setValeur(WDAPIChaine.milieu(vWD_pParamListe,((WDObjet) WDAPIChaine.taille(vWD_xx)).opPlus(2).getInt()));
+vWD_pParamListe.setValeur(WDAPIChaine.milieu(vWD_pParamListe,WDAPIChaine.taille(vWD_xx).opPlus(2).getInt()));
 } else {
 //retirer un élément supérieur au premier
 vWD_ii.setValeur(1);
@@ -119,7 +119,7 @@ while (vWD_ii.opInf( vWD_pParamPosition) ) {
 vWD_ptemp.setValeur(WDAPIChaine.position(vWD_pParamListe,new WDChaineU("\t"),vWD_ptemp.opPlus(1).getInt()));
 vWD_ii.opInc();
 }
-	vWD_pParamListe.setValeur(((WDObjet) WDAPIChaine.gauche(vWD_pParamListe,vWD_ptemp.opMoins(1).getInt())).opPlus(WDAPIChaine.milieu(vWD_pParamListe,vWD_ptemp.opPlus(WDAPIChaine.taille(vWD_xx)).opPlus(1).getInt())));
+	vWD_pParamListe.setValeur(WDAPIChaine.gauche(vWD_pParamListe,vWD_ptemp.opMoins(1).getInt()).opPlus(WDAPIChaine.milieu(vWD_pParamListe,vWD_ptemp.opPlus(WDAPIChaine.taille(vWD_xx)).opPlus(1).getInt())));
 }
 }
             } catch (WDErreurNonFatale e) {
@@ -412,7 +412,7 @@ vWD_xx.checkType(GWDCcellule.class).mWD_NOMBRE.setValeur(vWD_pParamNombre);
             // parametre 3
             vWD_pParamAttributimportant = WDParametre.traiterParametre(vWD_pParamAttributimportant, 3, true, 8);
             try {
-if (vWD_pParamListe.opDiff("") && vWD_pParamPosition.opInfEgal(((WDObjet) WDAPIChaine.chaineOccurrence(vWD_pParamListe,new WDChaineU("\t"))).opPlus(1))) {
+if (vWD_pParamListe.opDiff("") && vWD_pParamPosition.opInfEgal(WDAPIChaine.chaineOccurrence(vWD_pParamListe,new WDChaineU("\t")).opPlus(1))) {
 return WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_pParamListe,vWD_pParamPosition.getInt()),vWD_pParamAttributimportant.getInt(),new WDChaineU("$"));
 } else {
 return new WDChaineU("");
@@ -535,7 +535,7 @@ return vWD_liste;
 if (vWD_pParamListe.opDiff("")) {
 
 // nombre de cellules = nombre de tabulations + 1
-return ((WDObjet) WDAPIChaine.chaineOccurrence(vWD_pParamListe,new WDChaineU("\t"))).opPlus(1);
+return WDAPIChaine.chaineOccurrence(vWD_pParamListe,new WDChaineU("\t")).opPlus(1);
 } else {
 vWD_pParamListe = new WDEntier4(0);
 }
