@@ -102,18 +102,18 @@ public class GWDCPchaine extends WDCollProcAndroid
 	}
 
 	/**
-	 * Returns the field of ch at index reverse, using separateur as the delimiter. When reverse is
-	 * 1 the field starts at position 1; otherwise the loop skips reverse-1 separators. An empty
+	 * Returns the field of ch at index rang, using separateur as the delimiter. When rang is
+	 * 1 the field starts at position 1; otherwise the loop skips rang-1 separators. An empty
 	 * result means the field was not found or is empty.
 	 */
-	public static WDObjet fWD_extstr(WDObjet ch, WDObjet reverse, WDObjet separateur)
+	public static WDObjet fWD_extstr(WDObjet ch, WDObjet rang, WDObjet separateur)
 	{
 		instance.initExecProcGlobale("extstr");
 		try
 		{
 			// Définition des descriptifs des paramètres
 			ch = WDParametre.traiterParametre(ch, 1, true, 16);
-			reverse = WDParametre.traiterParametre(reverse, 2, true, 8);
+			rang = WDParametre.traiterParametre(rang, 2, true, 8);
 			separateur = WDParametre.traiterParametre(separateur, 3, true, 16);
 			// Déclaration des variables temporaires
 			WDEntier4 debut = new WDEntier4();
@@ -127,8 +127,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 				// fin=0
 				fin.setValeur(0);
 				TestBloc_1 : 
-				// si reverse=1 alors
-				if ( reverse.opEgal(1, 0) )
+				// si rang=1 alors
+				if ( rang.opEgal(1, 0) )
 				{
 					// debut=1
 					debut.setValeur(1);
@@ -142,8 +142,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 					// Each pass searches again from just after the last separator found; a search
 					// that returns 0 means ch has fewer fields, and the loop stops there.
 					BoucleAvecTest_2 : 
-					// Tant que finprec<reverse-1
-					while ( finprec.opInf(reverse.opMoins(1)) )
+					// Tant que finprec<rang-1
+					while ( finprec.opInf(rang.opMoins(1)) )
 					{
 						// finprec++
 						finprec.opInc();
@@ -163,8 +163,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 					// For fields after the first, debut points at the separator itself, so it
 					// moves one position forward to reach the first character of the field.
 					TestBloc_4 : 
-					// si reverse>1 alors
-					if ( reverse.opSup(1) )
+					// si rang>1 alors
+					if ( rang.opSup(1) )
 					{
 						// debut++
 						debut.opInc();
