@@ -533,11 +533,10 @@ public class GWDCPchaine extends WDCollProcAndroid
 	}
 
 	/**
-	 * When sanscasse is 0, counts occurrences of caractere from position nbcarprec to the end of
-	 * ch; any other value counts within the first nbcarprec characters. Despite its name,
-	 * sanscasse selects the range and does not control case.
+	 * When sens is 0, counts occurrences of caractere from position nbcarprec to the end of
+	 * ch; any other value counts within the first nbcarprec characters.
 	 */
-	public static WDObjet fWD_nbrcar(WDObjet ch, WDObjet caractere, WDObjet nbcarprec, WDObjet sanscasse)
+	public static WDObjet fWD_nbrcar(WDObjet ch, WDObjet caractere, WDObjet nbcarprec, WDObjet sens)
 	{
 		instance.initExecProcGlobale("nbrcar");
 		try
@@ -546,13 +545,13 @@ public class GWDCPchaine extends WDCollProcAndroid
 			ch = WDParametre.traiterParametre(ch, 1, true, 16);
 			caractere = WDParametre.traiterParametre(caractere, 2, true, 16);
 			nbcarprec = WDParametre.traiterParametre(nbcarprec, 3, true, 8);
-			sanscasse = WDParametre.traiterParametre(sanscasse, 4, true, 8);
+			sens = WDParametre.traiterParametre(sens, 4, true, 8);
 
 			try
 			{
 				TestBloc_1 : 
-				// si sanscasse=0 alors
-				if ( sanscasse.opEgal(0, 0) )
+				// si sens=0 alors
+				if ( sens.opEgal(0, 0) )
 				{
 					// retourner NbrCar ( Substr (ch, nbcarprec, -1 ), caractere)
 					return WDAPIChaine.chaineOccurrence(fWD_substr(ch, nbcarprec, new WDEntier4(-1)), caractere);
