@@ -38,9 +38,9 @@ public class GWDCPinterface extends WDCollProcAndroid
 		WDObjet e_poResult;
 		try
 		{
-			// Despite its name, this holds the initial width/height ratio, not a width. It is
+			// This holds the initial width/height ratio. It is
 			// reused for both the restored and the enlarged button.
-			WDReel local_largeur_bouton=new WDReel();
+			WDReel local_rapport_bouton=new WDReel();
 			WDEntier4 local_bl_largeurBouton=new WDEntier4();
 			WDEntier4 local_bl_hauteurBouton=new WDEntier4();
 			WDObjet param_bouton=WDParametre.traiterParametre(_poParamEntreeBouton,1,/* ep */true,16);
@@ -70,7 +70,7 @@ public class GWDCPinterface extends WDCollProcAndroid
 				if (((param_bouton.opDiff(param_nomOriginal))&&(param_nomOriginal.opDiff(""))))
 				{
 					// Redimensionnement proportionnel
-					local_largeur_bouton.setValeur(WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_LARGEURINITIALE).opDiv(WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
+					local_rapport_bouton.setValeur(WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_LARGEURINITIALE).opDiv(WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
 					// Palpite pour la position
 					local_bl_largeurBouton.setValeur(WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_LARGEUR));
 					// The current size is captured before resizing so the position can be
@@ -80,7 +80,7 @@ public class GWDCPinterface extends WDCollProcAndroid
 					// The height follows from the new width and the initial ratio, which keeps
 					// proportions. For example, an initial size of 200x100 gives a ratio of 2, so
 					// a width of 150 gives a height of 75.
-					WDIndirection.get(param_nomOriginal,4).setProp(EWDPropriete.PROP_HAUTEUR,WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(local_largeur_bouton));
+					WDIndirection.get(param_nomOriginal,4).setProp(EWDPropriete.PROP_HAUTEUR,WDIndirection.get(param_nomOriginal,4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(local_rapport_bouton));
 					// Restores through the same channel the previous call used: the background
 					// image when it was animated, the control value otherwise.
 					if (param_actif.getBoolean())
@@ -112,7 +112,7 @@ public class GWDCPinterface extends WDCollProcAndroid
 				// CAS D'UN AGRANDISSEMENT
 				// //////////////////////////////////////////////////////////////////////////
 				// Redimensionnement proportionnel
-				local_largeur_bouton.setValeur(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_LARGEURINITIALE).opDiv(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
+				local_rapport_bouton.setValeur(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_LARGEURINITIALE).opDiv(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
 				// Palpite pour la position
 				local_bl_largeurBouton.setValeur(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_LARGEUR));
 				// This resize always runs, including just after the previous button was restored,
@@ -120,7 +120,7 @@ public class GWDCPinterface extends WDCollProcAndroid
 				local_bl_hauteurBouton.setValeur(WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_HAUTEUR));
 				// The requested width is applied whether or not the button is animated.
 				WDIndirection.get(param_bouton,4).setProp(EWDPropriete.PROP_LARGEUR,param_largeur);
-				WDIndirection.get(param_bouton,4).setProp(EWDPropriete.PROP_HAUTEUR,WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(local_largeur_bouton));
+				WDIndirection.get(param_bouton,4).setProp(EWDPropriete.PROP_HAUTEUR,WDIndirection.get(param_bouton,4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(local_rapport_bouton));
 				// Font resizing happens only when animating. tailleRelative picks the variant
 				// without zone percentages; the 13-argument overload passes false.
 				if (param_animer.getBoolean())
