@@ -66,7 +66,7 @@ public class GWDCPfichier extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 						pieceIndex.setValeur(1);
 						// Every hex group of the reversed dump is followed by one random filler character
 						piece.setValeur(WDAPIChaine.extraitChaine(hexText,pieceIndex.getInt(),new WDChaineU(" ")));
-						while (piece.opDiff("\u0004"))
+						while (piece.opDiff(WDAPIChaine.EOT))
 						{
 							buffer.opPlusEgal(piece.opPlus(WDAPIChaine.milieu(charset,GWDCPutils.fWD_hasarddonner(new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDEntier4(61)).getInt(),1)));
 							pieceIndex.opInc();

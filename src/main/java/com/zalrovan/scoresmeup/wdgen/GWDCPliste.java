@@ -217,7 +217,7 @@ WDObjet  vWD_ligne = WDAPIFichier_Commun.fLitLigne( vWD_hh);
 while (true) {
 vWD_contenu.setValeur( vWD_ligne);
 // fin de fichier
-if (!vWD_contenu.opDiff("\u0004")) {
+if (!vWD_contenu.opDiff(WDAPIChaine.EOT)) {
 break;
 }
 vWD_xx.setValeur(fWD_cellulecreer  (GWDCPchaine.fWD_rtmstr(vWD_contenu),new WDChaineU(""),new WDEntier4(0)));
@@ -237,7 +237,7 @@ if (vWD_contenuFich.opDiff("")) {
 vWD_ii.setValeur(0);
 vWD_contenu.setValeur(WDAPIChaine.extraitChaine(vWD_contenuFich,vWD_ii.opPlus(1).getInt(),new WDChaineU("\r\n")));
 // un max à 0 signifie sans limite
-while (vWD_contenu.opDiff("\u0004")
+while (vWD_contenu.opDiff(WDAPIChaine.EOT)
  && (vWD_ii.opInf( vWD_pParamMax) | vWD_pParamMax.opEgal(0,0))) {
 vWD_ii.opInc();
 vWD_xx.setValeur(fWD_cellulecreer  (GWDCPchaine.fWD_rtmstr(vWD_contenu),new WDChaineU(""),new WDEntier4(0)));
@@ -504,7 +504,7 @@ if (vWD_hh.opDiff(-1)) {
 while (true) {
 vWD_ligne.setValeur( WDAPIFichier_Commun.fLitLigne( vWD_hh));
 // fin de fichier
-if (!vWD_ligne.opDiff("\u0004")) {
+if (!vWD_ligne.opDiff(WDAPIChaine.EOT)) {
 break;
 }
 vWD_xx.setValeur(fWD_cellulecreer  (new WDChaineU(""),new WDChaineU(""),WDAPIChaine.val(GWDCPchaine.fWD_rtmstr(vWD_ligne))));

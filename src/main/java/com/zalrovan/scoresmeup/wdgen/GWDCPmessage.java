@@ -154,7 +154,7 @@ public class GWDCPmessage extends WDCollProcAndroid
 					// Lire la première cellule
 					local_sousChaine.setValeur(WDAPIChaine.extraitChaine(local_tampon,local_position.getInt(),new WDChaineU("\r\n")));
 					// Parcourir les messages jusqu'à la fin de liste
-					while (!local_bl_termine.getBoolean() && local_sousChaine.opDiff("\u0004") && (param_maximum.opEgal(0, 0) || local_occurrence.opInf(param_maximum)))
+					while (!local_bl_termine.getBoolean() && local_sousChaine.opDiff(WDAPIChaine.EOT) && (param_maximum.opEgal(0, 0) || local_occurrence.opInf(param_maximum)))
 					{
 						// Vérifier son état
 						local_code.setValeur(WDAPIChaine.val(GWDCPchaine.fWD_substr(local_sousChaine,new WDEntier4(1),new WDEntier4(2))));
