@@ -36,19 +36,19 @@ public class BluetoothConnection
   /**
    * Create Bluetooth connection from a given address, uuid and timeout.
    *
-   * @param pi_pi_strAdresse Bluetooth address.
+   * @param pi_strAdresse Bluetooth address.
    * @param pi_strUUID Service UUID
    * @param pi_nTimeout Timeout
    * @throws IOException
    * @throws BluetoothException
    */
-  public BluetoothConnection(String pi_pi_strAdresse,
+  public BluetoothConnection(String pi_strAdresse,
                              String pi_strUUID,
                              int pi_nTimeout)
     throws BluetoothException, IOException
   {
     // The timeout argument is not passed to the Bluetooth connect call.
-    socket= BluetoothManager.getInstance().connect( pi_pi_strAdresse, pi_strUUID );
+    socket= BluetoothManager.getInstance().connect( pi_strAdresse, pi_strUUID );
   }
 
   /**
