@@ -96,7 +96,7 @@ public class BluetoothConnection
   }
 
   @Override
-  public String getAddress2()
+  public String getAddress()
   {
     if( socket != null )
       return socket.getRemoteDevice().getAddress();

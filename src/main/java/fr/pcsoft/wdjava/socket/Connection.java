@@ -110,7 +110,7 @@ public abstract interface Connection
    * 
    * @return The remote address or a default value.
    */
-  public abstract String getAddress2();
+  public abstract String getAddress();
   
   /**
    * <p>

@@ -112,7 +112,7 @@ public class NativeConnection
   }
   
   @Override
-  public String getAddress2()
+  public String getAddress()
   {
     // No remote address is available through this connection.
     return "";

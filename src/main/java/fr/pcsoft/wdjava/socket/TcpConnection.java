@@ -110,7 +110,7 @@ public class TcpConnection
   }
   
   @Override
-  public String getAddress2()
+  public String getAddress()
   {
     if( socket != null )
       return socket.getInetAddress().getHostAddress();

@@ -54,7 +54,7 @@ public class BluetoothConnectionTest {
         assertEquals(0, bt.getPort());
         // a shadow-made socket does not record its device, as Android's does
         ReflectionHelpers.setField(socket, "mDevice", BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC));
-        assertEquals(MAC, bt.getAddress2());
+        assertEquals(MAC, bt.getAddress());
         bt.close();
     }
 }

@@ -86,8 +86,8 @@ public class TcpConnectionTest {
     public void etat() throws Exception {
         assertTrue(client.isConnected());
         assertEquals(serveur.getLocalPort(), client.getPort());
-        assertEquals("127.0.0.1", client.getAddress2());
-        assertEquals("127.0.0.1", hote.getAddress2());
+        assertEquals("127.0.0.1", client.getAddress());
+        assertEquals("127.0.0.1", hote.getAddress());
     }
 
     @Test
