@@ -45,7 +45,7 @@ public abstract interface Connection
    * 
    * @param pi_abData
    *          Buffer to send.
-   * @param pi_strHote_p
+   * @param pi_strHote
    *          Remote address.
    * @param pi_nPort
    *          Remote port number.
@@ -53,7 +53,7 @@ public abstract interface Connection
    * @throws IOException
    */
   public abstract void sendTo(byte[] pi_abData,
-                              String pi_strHote_p,
+                              String pi_strHote,
                               int pi_nPort)
     throws IOException;
   
