@@ -135,7 +135,7 @@ public abstract interface Connection
    * Sends data on a connection given.
    * </p>
    * 
-   * @param pi_CachetteDonnees
+   * @param pi_Donnees
    *          The data to send.
    * 
    * @return <ul>
@@ -145,7 +145,7 @@ public abstract interface Connection
    *         
    * @throws IOException         
    */
-  public abstract boolean send(WDObjet pi_CachetteDonnees)
+  public abstract boolean send(WDObjet pi_Donnees)
     throws IOException;
   
   /**

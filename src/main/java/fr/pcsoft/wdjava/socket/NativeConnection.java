@@ -135,18 +135,18 @@ public class NativeConnection
   }
   
   @Override
-  public boolean send(fr.pcsoft.wdjava.core.WDObjet pi_CachetteDonnees)
+  public boolean send(fr.pcsoft.wdjava.core.WDObjet pi_Donnees)
     throws IOException
   {
     try
     {
       // Binary memo content is sent as bytes; any other value is sent as its string.
-      if(  pi_CachetteDonnees.isMemoBinaire()  )
+      if(  pi_Donnees.isMemoBinaire()  )
         return WDJNIHelper.callWithBytes( 10, 78,
-                               address, pi_CachetteDonnees.getDonneeBinaire() );
+                               address, pi_Donnees.getDonneeBinaire() );
       else
         return WDJNIHelper.callWithString( 10, 78,
-                               address, pi_CachetteDonnees.getString() );
+                               address, pi_Donnees.getString() );
     }
     catch( WDJNIException e )
     {

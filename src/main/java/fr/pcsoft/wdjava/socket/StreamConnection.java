@@ -492,7 +492,7 @@ public abstract class StreamConnection
    * Sends data on an established connection.
    * </p>
    * 
-   * @param pi_CachetteDonnees
+   * @param pi_Donnees
    *          The data to send.
    * 
    * @return <ul>
@@ -502,12 +502,12 @@ public abstract class StreamConnection
    * 
    * @throws IOException
    */
-  public boolean send(fr.pcsoft.wdjava.core.WDObjet pi_CachetteDonnees)
+  public boolean send(fr.pcsoft.wdjava.core.WDObjet pi_Donnees)
     throws IOException
   {
     // The payload is taken before the connection check, so a null argument throws before any
     // socket error.
-    byte[] abData= pi_CachetteDonnees.getDonneeBinaire();
+    byte[] abData= pi_Donnees.getDonneeBinaire();
     
     if( !isConnected() )
       throw new SocketException( Messages.getMessage("#SOCKET_INVALIDE") );
