@@ -323,8 +323,8 @@ public class MediaPicker {
 
             if (!StringUtils.isEmpty(idSourceImg)) {
                 // The destination is derived from the source path through extractPart with
-                // selector 12, then prepared before writing.
-                retour = FileUtils.resolve(FileUtils.getFile(FileUtils.extractPart(idSourceImg, 12)));
+                // NOM | EXTENSION, then prepared before writing.
+                retour = FileUtils.resolve(FileUtils.getFile(FileUtils.extractPart(idSourceImg, FileUtils.NOM | FileUtils.EXTENSION)));
                 // Prépare le fichier de destination
                 FileUtils.prepareFile(retour.getPath(), false);
             } else {

@@ -79,11 +79,11 @@ public class MediaSaver extends MediaPicker {
             if (bImage || mime.startsWith("video")) {
                 file = Environment.getExternalStoragePublicDirectory(bImage ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_MOVIES);
             } else {
-                throw new MediaException(Messages.getMessage("#EXTENSION_NON_RECONNUE", FileUtils.extractPart(src.getPath(), 8)));
+                throw new MediaException(Messages.getMessage("#EXTENSION_NON_RECONNUE", FileUtils.extractPart(src.getPath(), FileUtils.EXTENSION)));
             }
 
-            String sName = FileUtils.extractPart(src.getPath(), 4);
-            String ext = FileUtils.extractPart(src.getPath(), 8);
+            String sName = FileUtils.extractPart(src.getPath(), FileUtils.NOM);
+            String ext = FileUtils.extractPart(src.getPath(), FileUtils.EXTENSION);
             // The target keeps the source's name and extension.
             dest = new File(file, sName + ext);
             // Ajoute un suffixe numéroté tant que le fichier existe déjà
