@@ -2,7 +2,6 @@ package appopen;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.internal.ads.AppOpenAdLoadTask;
 import com.google.android.gms.internal.ads.ExceptionReporter;
@@ -28,11 +27,6 @@ public final class AdManagerAppOpenLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        int format = this.format;
-        AppOpenAd.AppOpenAdLoadCallback loadCallback = this.loadCallback;
         try {
             new AppOpenAdLoadTask(context, adUnitId, adRequest.toInternalRequest(), format, loadCallback).load();
         } catch (IllegalStateException e) {

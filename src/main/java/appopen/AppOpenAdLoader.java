@@ -25,10 +25,6 @@ public final class AppOpenAdLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        AppOpenAd.AppOpenAdLoadCallback loadCallback = this.loadCallback;
         try {
             new AppOpenAdLoadTask(context, adUnitId, adRequest.toInternalRequest(), 3, loadCallback).load();
         } catch (IllegalStateException e) {

@@ -27,11 +27,6 @@ public final class AppOpenAdLoaderWithFormat implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        int format = this.format;
-        AppOpenAd.AppOpenAdLoadCallback loadCallback = this.loadCallback;
         try {
             new AppOpenAdLoadTask(context, adUnitId, adRequest.toInternalRequest(), format, loadCallback).load();
         } catch (IllegalStateException e) {
