@@ -45,7 +45,7 @@ public abstract interface Connection
    * 
    * @param pi_abData
    *          Buffer to send.
-   * @param pi_strHote_p
+   * @param pi_strHote
    *          Remote address.
    * @param pi_nPort
    *          Remote port number.
@@ -53,7 +53,7 @@ public abstract interface Connection
    * @throws IOException
    */
   public abstract void sendTo(byte[] pi_abData,
-                              String pi_strHote_p,
+                              String pi_strHote,
                               int pi_nPort)
     throws IOException;
   
@@ -110,7 +110,7 @@ public abstract interface Connection
    * 
    * @return The remote address or a default value.
    */
-  public abstract String getAddress2();
+  public abstract String getAddress();
   
   /**
    * <p>
@@ -135,7 +135,7 @@ public abstract interface Connection
    * Sends data on a connection given.
    * </p>
    * 
-   * @param pi_CachetteDonnees
+   * @param pi_Donnees
    *          The data to send.
    * 
    * @return <ul>
@@ -145,7 +145,7 @@ public abstract interface Connection
    *         
    * @throws IOException         
    */
-  public abstract boolean send(WDObjet pi_CachetteDonnees)
+  public abstract boolean send(WDObjet pi_Donnees)
     throws IOException;
   
   /**
