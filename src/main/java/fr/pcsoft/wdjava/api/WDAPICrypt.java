@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.api;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -44,8 +43,7 @@ public final class WDAPICrypt {
                 chiffre.init(Cipher.DECRYPT_MODE, new SecretKeySpec(cle, "AES"), new IvParameterSpec(Arrays.copyOf(donnees, 16)));
                 resultat = chiffre.doFinal(donnees, 16, donnees.length - 16);
             }
-            File cible = FileUtils.getFile(destination);
-            Files.write(cible.toPath(), resultat);
+            Files.write(FileUtils.getFile(destination).toPath(), resultat);
             return true;
         } catch (java.io.IOException | GeneralSecurityException | RuntimeException e) {
             WDErreurManager.report("Cryptage impossible : " + e.getMessage());

@@ -137,8 +137,7 @@ public final class WDAPIFichier_Commun {
     }
 
     public static WDObjet fEcrit(WDObjet id, WDObjet tampon) {
-        byte[] donnees = octets(tampon);
-        return fEcrit(id, tampon, donnees.length);
+        return fEcrit(id, tampon, octets(tampon).length);
     }
 
     public static WDObjet fEcrit(WDObjet id, WDObjet tampon, int longueur) {
