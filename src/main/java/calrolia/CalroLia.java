@@ -26,10 +26,10 @@ public interface CalroLia<T> extends Scrollable, DataBinding<T> {
      * Permet de changer l'état de sélection d'un élément donné.
      *
      * @param index   l'index de l'élément dont on souhaite changer l'état.
-     * @param selectd si true, on sélecionne l'élément, si false, on le désélectionne.
+     * @param selected si true, on sélecionne l'élément, si false, on le désélectionne.
      * @param notify  de type boolean qui défini si la classe doit notifier qu'une modification a été effectuée ou non.
      */
-    void setItemState(int index, boolean selectd, boolean notify);
+    void setItemState(int index, boolean selected, boolean notify);
 
     /**
      * Permet de demander de rafraichir l'ensemble de la liste.
