@@ -15,12 +15,12 @@ import fr.pcsoft.wdjava.ui.scroll.Scrollable;
 public interface CalroLia<T> extends Scrollable, DataBinding<T> {
 
     /**
-     * Permet de savoir si un élément donné(par sa position) est sélectionné.
+     * Supprime l'enregistrement d'un élément donné(par sa position).
      *
-     * @param index le numéro de l'élément dont on veut connaitre état
-     * @return true si l'élément est sélectionné, false sinon.
+     * @param index le numéro de l'élément dont on veut supprimer l'enregistrement
+     * @return true si l'enregistrement est supprimé, false sinon.
      */
-    boolean isItemSelected(int index);
+    boolean deleteItemRecord(int index);
 
     /**
      * Permet de changer l'état de sélection d'un élément donné.
@@ -37,14 +37,14 @@ public interface CalroLia<T> extends Scrollable, DataBinding<T> {
     void refresh();
 
     /**
-     * Permet de savoir si le défilement de la vue graphique peut défiler à la position souhaitée.
-     * Ne peut défiler à une position que s'il contient au moins 1 élément de plus après cette position.
+     * Supprime l'enregistrement d'un élément donné(par sa position), ou celui atteint en se déplaçant
+     * de direction enregistrements depuis le sien.
      *
-     * @param index          la position de l'élément dont sa position dans la vue est demandée.
-     * @param desiredItemNbr le nombre d'éléments qu'il doit avoir au moins après celui sélectionné
-     * @return true s'il peut défiler, false sinon.
+     * @param index     la position de l'élément dont l'enregistrement est le point de départ.
+     * @param direction le nombre d'enregistrements à parcourir, vers l'avant si positif, vers l'arrière si négatif
+     * @return true si un enregistrement est supprimé, false sinon.
      */
-    boolean canScrollTo(int index, int desiredItemNbr);
+    boolean deleteItemRecord(int index, int direction);
 
     /**
      * Tells whether the given object can be bound to this list; the shown code gives no further

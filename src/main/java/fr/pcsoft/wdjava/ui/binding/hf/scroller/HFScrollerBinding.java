@@ -197,7 +197,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 	}
 
 	@Override
-	public boolean canScrollTo(int index, int direction) {
+	public boolean deleteItemRecord(int index, int direction) {
 			final int iPos = getItemPosition(index);
 			// Position 0 and the -1 returned for non-record items are both skipped.
 			if (iPos>0) {
@@ -221,8 +221,8 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 	}
 
 	@Override
-	public boolean isItemSelected(int index) {
-		return canScrollTo(index, 0);
+	public boolean deleteItemRecord(int index) {
+		return deleteItemRecord(index, 0);
 	}
 
 	@Override

@@ -251,7 +251,7 @@ public class ScrollerTest {
         assertFalse(fichier._HRetourPosition(id, 0));
 
         assertEquals("Fanny Gilles Hugo Ines", lignes(s));
-        assertTrue(s.canScrollTo(1, 0));
+        assertTrue(s.deleteItemRecord(1, 0));
         assertEquals(11, s.getRecordCount());
         assertEquals(11, fichier.getNbEnreg(0, "", null, true));
         s.scrollToIndex(4);
