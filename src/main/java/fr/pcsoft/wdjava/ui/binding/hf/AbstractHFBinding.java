@@ -261,7 +261,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         return computedIndex;
     } // computeCurrentIndex
 
-    public abstract int seekPosition(boolean reverseMode);
+    public abstract int getRecordCount(boolean waitForCount);
 
     protected long countRecords() {
         return source == null ? 0 : source.getNbEnreg(0, "", null, true);

@@ -226,9 +226,9 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 	}
 
 	@Override
-	public int seekPosition(boolean forward) {
-		if (forward) {
-			// Forward seeks wait for the background count task to finish while still processing UI
+	public int getRecordCount(boolean waitForCount) {
+		if (waitForCount) {
+			// The call waits for the background count task to finish while still processing UI
 			// events, so the returned count is final.
 			while (pendingTask!=null && pendingTask.isRunning()) {
 				UIThreadUtils.processPendingEvents(-1);

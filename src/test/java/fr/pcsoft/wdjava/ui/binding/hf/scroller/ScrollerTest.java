@@ -170,7 +170,7 @@ public class ScrollerTest {
         s.openSource("GRAND");
         s.refreshData();
         assertEquals(1001, s.getRecordCount());
-        assertEquals(1500, s.seekPosition(true));
+        assertEquals(1500, s.getRecordCount(true));
         s.refreshData();
         assertEquals(1001, s.getRecordCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
