@@ -143,7 +143,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         return groupField != null ? groupField.getString() : "#####";
     } // getGroupValueText
 
-    public void deleteRecordAt(Integer currentPosition) {
+    public void deletePosition(Integer currentPosition) {
 
         if (source!= null && currentPosition >= 0) {
 
@@ -154,7 +154,7 @@ public abstract class AbstractHFBinding implements HFBinding {
                 sortField.getPositionCache().removePosition(currentPosition);
             } // if
         } // if
-    } // deleteRecordAt
+    } // deletePosition
 
     @Override
     public HFFile getSource() {

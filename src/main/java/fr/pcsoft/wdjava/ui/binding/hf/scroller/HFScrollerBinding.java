@@ -447,7 +447,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 				final int itemPos = eof ? 0 : itemModel.getModelItemCount() - 1;
 				Integer iPos = Integer.valueOf(getItemPosition(itemPos));
 				if (iPos >= 0) {
-					deleteRecordAt(iPos);
+					deletePosition(iPos);
 				}
 				itemModel.removeBindingItemAt(itemPos);
 			}
