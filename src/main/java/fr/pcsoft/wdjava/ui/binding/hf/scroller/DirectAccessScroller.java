@@ -188,7 +188,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
   public abstract boolean canScrollTo(int nHaut);
 
   @Override
-  public void onScroll(int oldPosition, int newPosition) {
+  public void onScroll(int newPosition, int oldPosition) {
     if (!isReady())
       return;
 
@@ -199,7 +199,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       // is restored in finally, even if a read throws.
       if (newPosition != oldPosition) {
         // A scroll back to position 0 always reloads from the first record, whatever the distance.
-        if (oldPosition == 0) {
+        if (newPosition == 0) {
           removeItems(itemModel.getModelItemCount(), true);
           source._HLitPremierDernier(sortField, ascending, true, 24576L);
           fillVisibleItems(true, true);
@@ -215,13 +215,13 @@ public abstract class DirectAccessScroller extends ScrollerBase {
             fillVisibleItems(false, false);
           }
           else {
-            // A smaller new position scrolls forward and a larger one backward, the distance being
+            // A larger new position scrolls forward and a smaller one backward, the distance being
             // the position difference.
-            if (newPosition < oldPosition) {
-              scrollForward(oldPosition - newPosition);
+            if (oldPosition < newPosition) {
+              scrollForward(newPosition - oldPosition);
             }
-            else if (newPosition > oldPosition) {
-              scrollBackward(newPosition - oldPosition);
+            else if (oldPosition > newPosition) {
+              scrollBackward(oldPosition - newPosition);
             }
             fastScrolling = false;
           }

@@ -180,7 +180,7 @@ public abstract class MemoryScroller extends ScrollerBase {
   }
 
   @Override
-  public void onScroll(int oldPosition, int newPosition) {
+  public void onScroll(int newPosition, int oldPosition) {
   }
 
   @Override
