@@ -42,8 +42,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
    * Only rows are scrolled, so the row distance is converted to an item count first: with 3 items
    * per row, a shift of 2 rows removes 6 items.
    */
-  private void scrollForward(int currentPosition) {
-    currentPosition *= itemModel.getMaxItemCountPerRow();
+  private void scrollForward(int distance) {
+    distance *= itemModel.getMaxItemCountPerRow();
     if (itemModel.getModelItemCount() > 0) {
       int savePosition = getLastItemPosition();
 
@@ -54,8 +54,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       if (movedToPosition) {
         // Subtracts the items actually removed, so the read skips only the rest: asked for 6 with
         // 4 removed, the cursor advances 2 + 1 records.
-        currentPosition -= removeItems(currentPosition, true);
-        source._HLitSuivantPrecedent(sortField, ascending, true, currentPosition + 1, 0);
+        distance -= removeItems(distance, true);
+        source._HLitSuivantPrecedent(sortField, ascending, true, distance + 1, 0);
       }
       else {
         // When the anchor record can't be recovered, the whole view is rebuilt from the first
@@ -79,18 +79,18 @@ public abstract class DirectAccessScroller extends ScrollerBase {
    * Scrolling backward reads against the sort order from the first displayed record and inserts
    * the new items at the head of the model.
    */
-  private void scrollBackward(int currentPosition) {
+  private void scrollBackward(int distance) {
     int newPosition;
-    currentPosition *= itemModel.getMaxItemCountPerRow();
+    distance *= itemModel.getMaxItemCountPerRow();
     if (isReversed()) {
       int lastRow = getLastRowIndex();
       // In reversed mode the last row may be partial, so the position is capped at the last full
       // row and reduced by the missing items: with 4 per row, last row 5 holding 1 item, min(p,
       // 20) - 3.
-      newPosition = Math.min(currentPosition, itemModel.getMaxItemCountPerRow() * lastRow) - (itemModel.getMaxItemCountPerRow() - getLastRowItemCount());
+      newPosition = Math.min(distance, itemModel.getMaxItemCountPerRow() * lastRow) - (itemModel.getMaxItemCountPerRow() - getLastRowItemCount());
     }
     else {
-      newPosition = currentPosition;
+      newPosition = distance;
     }
     if (itemModel.getModelItemCount() > 0) {
       int savePosition = getFirstItemPosition();
@@ -116,7 +116,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       }
       removeItems(newPosition, false);
       // The read uses the unadjusted position even when the removal count was adjusted.
-      source._HLitSuivantPrecedent(sortField, !ascending, true, currentPosition, 0);
+      source._HLitSuivantPrecedent(sortField, !ascending, true, distance, 0);
     }
     fillVisibleItems(false, true);
   }
