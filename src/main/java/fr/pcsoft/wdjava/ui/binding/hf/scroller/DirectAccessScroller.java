@@ -192,7 +192,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     if (!isReady())
       return;
 
-    boolean oldCommandEnabled = itemModel.isSelectionParProgrammation();
+    boolean wasSelectionParProgrammation = itemModel.isSelectionParProgrammation();
     itemModel.setSelectionParProgrammation(true);
     try {
       // Selection changes made while refilling are flagged as programmatic and the previous flag
@@ -230,7 +230,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       }
     }
     finally {
-      itemModel.setSelectionParProgrammation(oldCommandEnabled);
+      itemModel.setSelectionParProgrammation(wasSelectionParProgrammation);
     }
   }
 
@@ -436,7 +436,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
   }
 
   protected void scrollToBoundary(boolean substracIndex) {
-    boolean oldCommandEnabled = itemModel.isSelectionParProgrammation();
+    boolean wasSelectionParProgrammation = itemModel.isSelectionParProgrammation();
     itemModel.setSelectionParProgrammation(true);
     try {
       // With an empty model, the view is rebuilt by reading backward from the last record,
@@ -476,7 +476,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       clearSelection();
     }
     finally {
-      itemModel.setSelectionParProgrammation(oldCommandEnabled);
+      itemModel.setSelectionParProgrammation(wasSelectionParProgrammation);
     }
   }
 
