@@ -411,8 +411,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
         int lastRow = getLastRowIndex();
         // Under fast scrolling in reverse order, the margin rows kept by scrollBackward are left
         // out of the count to read.
-        int maxHSForByIndexAccessMode = fastScrolling ? (isReverseOrder() ? maxRecordCount - ScrollerSettings.marginRows * itemModel.getMaxItemCountPerRow() : maxRecordCount) : maxRecordCount;
-        for (int row = 0; itemModel.getRowCount(1)<=lastRow && row < maxHSForByIndexAccessMode; row++) {
+        int readLimit = fastScrolling ? (isReverseOrder() ? maxRecordCount - ScrollerSettings.marginRows * itemModel.getMaxItemCountPerRow() : maxRecordCount) : maxRecordCount;
+        for (int row = 0; itemModel.getRowCount(1)<=lastRow && row < readLimit; row++) {
           if (row > 0) {
             source._HLitSuivantPrecedent(sortField, ascending, true, 1, 0);
           }
