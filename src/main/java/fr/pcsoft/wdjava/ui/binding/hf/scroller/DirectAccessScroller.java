@@ -435,13 +435,13 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     }
   }
 
-  protected void scrollToBoundary(boolean substracIndex) {
+  protected void scrollToBoundary(boolean subtractIndex) {
     boolean wasSelectionParProgrammation = itemModel.isSelectionParProgrammation();
     itemModel.setSelectionParProgrammation(true);
     try {
       // With an empty model, the view is rebuilt by reading backward from the last record,
       // getRecordCount records in.
-      if (itemModel.getModelItemCount() == 0 && substracIndex) {
+      if (itemModel.getModelItemCount() == 0 && subtractIndex) {
         int nPosition = getRecordCount();
         source._HLitPremierDernier(sortField, !ascending, true, 16384L);
         if (!source.getHEndehors()) {
@@ -458,7 +458,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
           }
         }
       }
-      else if (!substracIndex) {
+      else if (!subtractIndex) {
         int nPosition = getFirstRowIndex() - 1;
         source._HLitPremierDernier(sortField, ascending, true, 16384L);
         if (!source.getHEndehors()) {
