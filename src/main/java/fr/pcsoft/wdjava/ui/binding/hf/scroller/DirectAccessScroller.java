@@ -126,7 +126,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
   }
 
   @Override
-  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int fromStartQuery) {
+  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int occurrence) {
     if (!isReady())
       return -1;
 
@@ -139,7 +139,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     int mp = -1;
     // Searching by mode 2, or from a later match than the first, is reported as unsupported, yet
     // the search still runs.
-    if (mode == 2 || fromStartQuery > 1) {
+    if (mode == 2 || occurrence > 1) {
       WDErreurManager.raiseError(Messages.getMessage("#FONCTIONNALITE_NON_SUPPORTEE_ACCES_FICHIER_DIRECT",itemModel.getName()));
     }
 
@@ -161,9 +161,9 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     // move the caller's current record.
     int savePosition = source._HSauvePosition(hb, 0);
     source._HLitRecherche(hb, new WDChaine(searchText), this.ascending, true, hmode);
-    while (fromStartQuery > 1 && source.getHTrouve()) {
+    while (occurrence > 1 && source.getHTrouve()) {
       source._HLitSuivantPrecedent(hb, this.ascending, true, 1, 0);
-      --fromStartQuery;
+      --occurrence;
     }
     // The search is cancelled before checking the result, so the found record stays current for
     // scrollToPosition.

@@ -82,7 +82,7 @@ public abstract class MemoryScroller extends ScrollerBase {
   }
 
   @Override
-  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int fromStartQuery) {
+  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int occurrence) {
     return 0;
   }
 
