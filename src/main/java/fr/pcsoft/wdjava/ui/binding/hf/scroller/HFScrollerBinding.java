@@ -146,8 +146,8 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 
 	@Override
 	public boolean setSubRubrique(String name) {
-		final boolean l=super.setSubRubrique(name);
-		if (l && itemModel.isExecPCodeInit() && subField!=null) {
+		final boolean ret=super.setSubRubrique(name);
+		if (ret && itemModel.isExecPCodeInit() && subField!=null) {
 			final int len=itemModel.getModelItemCount();
 			int iPos;
 			for (int i=0; i<len; i++) {
@@ -159,7 +159,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 				itemModel.setItemStoredValue(i,subField.getValeur());
 			}
 		}
-		return l;
+		return ret;
 	}
 	@Override
 	public boolean setGroupRubrique(String name) {
