@@ -427,10 +427,10 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 		resetState();
 	}
 
-	protected void addItemAt(int position, int count) {
+	protected void addItemAt(int position, int recordPosition) {
 		final BindingItem ret = itemModel.addBindingItem(position);
 		if (ret!=null) {
-			((RecordBindingItem)ret).setRecordPosition(count);
+			((RecordBindingItem)ret).setRecordPosition(recordPosition);
 		}
 	}
 
