@@ -355,9 +355,8 @@ public abstract class AbstractHFBinding implements HFBinding {
                         WDAPIHF.hErreurInfo(1070).getString());
             } // if
 
-            WDObjet temp = source;
             // A query not yet initialized skips field resolution and reports success.
-            if (temp == null || !temp.isRequete() || ((HFQuery)source).isInit()) {
+            if (source == null || !source.isRequete() || ((HFQuery)source).isInit()) {
                 subField = (HFRubrique) source.getRubriqueByName2(rubriqueNames[3]);
                 if (rubriqueNames[1].equals("")) {
                     sortField = source.getBestRub();
@@ -430,12 +429,10 @@ public abstract class AbstractHFBinding implements HFBinding {
             } // if
         } // if
 
-        WDObjet temp = source;
-
         if (source != null) {
             // An uninitialized query is executed first; a failed execution reports an error but
             // processing continues.
-            if (temp != null && temp.isRequete() && !((HFQuery)source).isInit() &&
+            if (source != null && source.isRequete() && !((HFQuery)source).isInit() &&
                     !((HFQuery)source).executer("", 0, null, false)) {
                 WDErreurManager.signalError(WDAPIHF.hErreurInfo(1089).getString(),
                         WDAPIHF.hErreurInfo(1070).getString());
