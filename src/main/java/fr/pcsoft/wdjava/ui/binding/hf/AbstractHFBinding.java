@@ -229,22 +229,16 @@ public abstract class AbstractHFBinding implements HFBinding {
                 if (recordIndex < 1000) {
                     int bookmarkId  = savePosition();
                     int counter     = 0;
-                    HFFile source2  = source;
-                    HFRubrique sortRubrique = sortField;
-                    boolean ascending = this.ascending;
 
                     // Compte les enregistrements restants jusqu'à sortir du parcours
                     while (true) {
-                        source2._HLitSuivantPrecedent(sortRubrique, !ascending,
+                        source._HLitSuivantPrecedent(sortField, !ascending,
                                 true, 1, 0);
                         if (source.getHEndehors()) {
                             break;
                         } // if
 
                         counter++;
-                        source2         = source;
-                        sortRubrique    = sortField;
-                        ascending       = this.ascending;
                     } // while
 
                     source._HRetourPosition(bookmarkId, 0 );
