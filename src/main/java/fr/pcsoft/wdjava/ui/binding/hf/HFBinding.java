@@ -29,9 +29,9 @@ public interface HFBinding extends DataBinding<HFCursor> {
     boolean openSource(String source);
 
     /**
-     * The flag is the sort direction; false means descending.
+     * The ascending parameter is the sort direction; false means descending.
      */
-    void configure(String source, String[] rubriqueNames, String filter, boolean flag);
+    void configure(String source, String[] rubriqueNames, String filter, boolean ascending);
 
     HFRubriqueBase getSubRubrique();
 
