@@ -32,7 +32,7 @@ public class FlipAnimation extends LinearInterpolator {
 
         animation   = new FlipTransformation();
 
-        // Duration is clamped to at least 10 ms here, but setDuration2 applies any value
+        // Duration is clamped to at least 10 ms here, but setDuration applies any value
         // unchanged.
         animation.setDuration(Math.max(10, duration));
         animation.setInterpolator(this);
@@ -139,9 +139,9 @@ public class FlipAnimation extends LinearInterpolator {
         } // if
     } // cancelAnimation
 
-    public final void setDuration2(int durationMillis) {
+    public final void setDuration(int durationMillis) {
         animation.setDuration(durationMillis);
-    } // setDuration2
+    } // setDuration
 
     /**
      * Stores the drawable to show after the midpoint, then starts the flip; without a view nothing
@@ -174,7 +174,7 @@ public class FlipAnimation extends LinearInterpolator {
     } // hasDuration
 
     /**
-     * After clear(), setDuration2 and hasDuration would fail on the null animation.
+     * After clear(), setDuration and hasDuration would fail on the null animation.
      */
     public void clear() {
         drawable    = null;
