@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
  * driving a visibility fade.
  */
 public class CellSizeAnimation extends SizeAnimator {
-	private boolean adaptSizeOnEnd = false;
+	private boolean adaptSize = false;
 
 	private WDCellule cellule;
 
@@ -42,7 +42,7 @@ public class CellSizeAnimation extends SizeAnimator {
 			cellule.setSize(cellule.getWidth(),size,0);
 		
 		// When enabled, the container re-adapts its size on every step, not just at the end.
-		if(adaptSizeOnEnd)
+		if(adaptSize)
 			champ.adaptSize();
 		
 		if(animatesVisibility) {
@@ -57,6 +57,6 @@ public class CellSizeAnimation extends SizeAnimator {
 	}
 
 	public void enableAdaptSize() {
-		adaptSizeOnEnd=true;
+		adaptSize=true;
 	}
 }
