@@ -198,10 +198,10 @@ public class ItemListPopup
    * Horizontal rows get SPACING padding and vertical lists get LIST_PADDING, and items added
    * before a later orientation change keep the layout they were built with.
    */
-  public final void setOrientation(Orientation p_view) {
-    orientation = p_view;
+  public final void setOrientation(Orientation p_orientation) {
+    orientation = p_orientation;
     int v_padding;
-    if(p_view==Orientation.HORIZONTAL) {
+    if(p_orientation==Orientation.HORIZONTAL) {
       container.setOrientation(LinearLayout.HORIZONTAL);
       v_padding = LayoutUtils.SPACING;
     }
