@@ -90,9 +90,9 @@ public class ValidationBubble
    */
   private static Bitmap cachedIcon;
   
-  public ValidationBubble(ChampComponent p_qChamp)
+  public ValidationBubble(ChampComponent p_champ)
   {
-    champ = p_qChamp;
+    champ = p_champ;
     anchor = champ.getCompConteneur();
     
     iconView = new ImageView(anchor.getContext());
