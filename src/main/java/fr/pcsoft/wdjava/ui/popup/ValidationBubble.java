@@ -136,9 +136,9 @@ public class ValidationBubble
   	    
   	ItemListPopup.Item v_item = new ItemListPopup.Item(0, message, null);
   	v_item.setStyle(Gravity.CENTER_VERTICAL, Color.WHITE);
-    popup = ((ItemListPopup.ItemListPopupBuilder) ((ItemListPopup.ItemListPopupBuilder) ((ItemListPopup.ItemListPopupBuilder) ((ItemListPopup.ItemListPopupBuilder) new ItemListPopup.ItemListPopupBuilder(v_context)
-        .setCancelable(true))
-        .setBackgroundColor(v_bgColor))
+    popup = ((ItemListPopup.ItemListPopupBuilder) ((ItemListPopup.ItemListPopupBuilder) new ItemListPopup.ItemListPopupBuilder(v_context)
+        .setCancelable(true)
+        .setBackgroundColor(v_bgColor)
         .setTextColor(v_textColor))
         .addItem(v_item)
         .setModal(false))
@@ -244,7 +244,7 @@ public class ValidationBubble
         TextInputChamp v_textInput = champ.checkType(TextInputChamp.class);
         // A type other than text input or combo falls back to the right edge, vertically centred
         // in the container.
-        PrincipalComponentHolder v_combo = (WDCombo)champ.checkType(WDCombo.class);
+        PrincipalComponentHolder v_combo = champ.checkType(WDCombo.class);
         if(v_textInput!=null) {
         	// Cas d'un champ de saisie normale
         	View v_textComp = v_textInput.getCompPrincipal();
