@@ -143,7 +143,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         return groupField != null ? groupField.getString() : "#####";
     } // getGroupValueText
 
-    public void deleteRecordAt(Integer currentPosition) {
+    public void deletePosition(Integer currentPosition) {
 
         if (source!= null && currentPosition >= 0) {
 
@@ -154,7 +154,7 @@ public abstract class AbstractHFBinding implements HFBinding {
                 sortField.getPositionCache().removePosition(currentPosition);
             } // if
         } // if
-    } // deleteRecordAt
+    } // deletePosition
 
     @Override
     public HFFile getSource() {
@@ -229,22 +229,16 @@ public abstract class AbstractHFBinding implements HFBinding {
                 if (recordIndex < 1000) {
                     int bookmarkId  = savePosition();
                     int counter     = 0;
-                    HFFile source2  = source;
-                    HFRubrique sortRubrique = sortField;
-                    boolean ascending = this.ascending;
 
                     // Compte les enregistrements restants jusqu'à sortir du parcours
                     while (true) {
-                        source2._HLitSuivantPrecedent(sortRubrique, !ascending,
+                        source._HLitSuivantPrecedent(sortField, !ascending,
                                 true, 1, 0);
                         if (source.getHEndehors()) {
                             break;
                         } // if
 
                         counter++;
-                        source2         = source;
-                        sortRubrique    = sortField;
-                        ascending       = this.ascending;
                     } // while
 
                     source._HRetourPosition(bookmarkId, 0 );
@@ -261,7 +255,7 @@ public abstract class AbstractHFBinding implements HFBinding {
         return computedIndex;
     } // computeCurrentIndex
 
-    public abstract int seekPosition(boolean reverseMode);
+    public abstract int getRecordCount(boolean waitForCount);
 
     protected long countRecords() {
         return source == null ? 0 : source.getNbEnreg(0, "", null, true);
@@ -355,9 +349,8 @@ public abstract class AbstractHFBinding implements HFBinding {
                         WDAPIHF.hErreurInfo(1070).getString());
             } // if
 
-            WDObjet temp = source;
             // A query not yet initialized skips field resolution and reports success.
-            if (temp == null || !temp.isRequete() || ((HFQuery)source).isInit()) {
+            if (source == null || !source.isRequete() || ((HFQuery)source).isInit()) {
                 subField = (HFRubrique) source.getRubriqueByName2(rubriqueNames[3]);
                 if (rubriqueNames[1].equals("")) {
                     sortField = source.getBestRub();
@@ -430,12 +423,10 @@ public abstract class AbstractHFBinding implements HFBinding {
             } // if
         } // if
 
-        WDObjet temp = source;
-
         if (source != null) {
             // An uninitialized query is executed first; a failed execution reports an error but
             // processing continues.
-            if (temp != null && temp.isRequete() && !((HFQuery)source).isInit() &&
+            if (source != null && source.isRequete() && !((HFQuery)source).isInit() &&
                     !((HFQuery)source).executer("", 0, null, false)) {
                 WDErreurManager.signalError(WDAPIHF.hErreurInfo(1089).getString(),
                         WDAPIHF.hErreurInfo(1070).getString());

@@ -42,8 +42,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
    * Only rows are scrolled, so the row distance is converted to an item count first: with 3 items
    * per row, a shift of 2 rows removes 6 items.
    */
-  private void scrollForward(int currentPosition) {
-    currentPosition *= itemModel.getMaxItemCountPerRow();
+  private void scrollForward(int distance) {
+    distance *= itemModel.getMaxItemCountPerRow();
     if (itemModel.getModelItemCount() > 0) {
       int savePosition = getLastItemPosition();
 
@@ -54,8 +54,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       if (movedToPosition) {
         // Subtracts the items actually removed, so the read skips only the rest: asked for 6 with
         // 4 removed, the cursor advances 2 + 1 records.
-        currentPosition -= removeItems(currentPosition, true);
-        source._HLitSuivantPrecedent(sortField, ascending, true, currentPosition + 1, 0);
+        distance -= removeItems(distance, true);
+        source._HLitSuivantPrecedent(sortField, ascending, true, distance + 1, 0);
       }
       else {
         // When the anchor record can't be recovered, the whole view is rebuilt from the first
@@ -79,18 +79,18 @@ public abstract class DirectAccessScroller extends ScrollerBase {
    * Scrolling backward reads against the sort order from the first displayed record and inserts
    * the new items at the head of the model.
    */
-  private void scrollBackward(int currentPosition) {
+  private void scrollBackward(int distance) {
     int newPosition;
-    currentPosition *= itemModel.getMaxItemCountPerRow();
+    distance *= itemModel.getMaxItemCountPerRow();
     if (isReversed()) {
       int lastRow = getLastRowIndex();
       // In reversed mode the last row may be partial, so the position is capped at the last full
       // row and reduced by the missing items: with 4 per row, last row 5 holding 1 item, min(p,
       // 20) - 3.
-      newPosition = Math.min(currentPosition, itemModel.getMaxItemCountPerRow() * lastRow) - (itemModel.getMaxItemCountPerRow() - getLastRowItemCount());
+      newPosition = Math.min(distance, itemModel.getMaxItemCountPerRow() * lastRow) - (itemModel.getMaxItemCountPerRow() - getLastRowItemCount());
     }
     else {
-      newPosition = currentPosition;
+      newPosition = distance;
     }
     if (itemModel.getModelItemCount() > 0) {
       int savePosition = getFirstItemPosition();
@@ -116,7 +116,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       }
       removeItems(newPosition, false);
       // The read uses the unadjusted position even when the removal count was adjusted.
-      source._HLitSuivantPrecedent(sortField, !ascending, true, currentPosition, 0);
+      source._HLitSuivantPrecedent(sortField, !ascending, true, distance, 0);
     }
     fillVisibleItems(false, true);
   }
@@ -126,7 +126,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
   }
 
   @Override
-  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int fromStartQuery) {
+  public int findRecord(HFRubriqueBase hsRubriqueBase, String searchText, int mode, int occurrence) {
     if (!isReady())
       return -1;
 
@@ -139,7 +139,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     int mp = -1;
     // Searching by mode 2, or from a later match than the first, is reported as unsupported, yet
     // the search still runs.
-    if (mode == 2 || fromStartQuery > 1) {
+    if (mode == 2 || occurrence > 1) {
       WDErreurManager.raiseError(Messages.getMessage("#FONCTIONNALITE_NON_SUPPORTEE_ACCES_FICHIER_DIRECT",itemModel.getName()));
     }
 
@@ -161,9 +161,9 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     // move the caller's current record.
     int savePosition = source._HSauvePosition(hb, 0);
     source._HLitRecherche(hb, new WDChaine(searchText), this.ascending, true, hmode);
-    while (fromStartQuery > 1 && source.getHTrouve()) {
+    while (occurrence > 1 && source.getHTrouve()) {
       source._HLitSuivantPrecedent(hb, this.ascending, true, 1, 0);
-      --fromStartQuery;
+      --occurrence;
     }
     // The search is cancelled before checking the result, so the found record stays current for
     // scrollToPosition.
@@ -188,18 +188,18 @@ public abstract class DirectAccessScroller extends ScrollerBase {
   public abstract boolean canScrollTo(int nHaut);
 
   @Override
-  public void onScroll(int oldPosition, int newPosition) {
+  public void onScroll(int newPosition, int oldPosition) {
     if (!isReady())
       return;
 
-    boolean oldCommandEnabled = itemModel.isSelectionParProgrammation();
+    boolean wasSelectionParProgrammation = itemModel.isSelectionParProgrammation();
     itemModel.setSelectionParProgrammation(true);
     try {
       // Selection changes made while refilling are flagged as programmatic and the previous flag
       // is restored in finally, even if a read throws.
       if (newPosition != oldPosition) {
         // A scroll back to position 0 always reloads from the first record, whatever the distance.
-        if (oldPosition == 0) {
+        if (newPosition == 0) {
           removeItems(itemModel.getModelItemCount(), true);
           source._HLitPremierDernier(sortField, ascending, true, 24576L);
           fillVisibleItems(true, true);
@@ -215,13 +215,13 @@ public abstract class DirectAccessScroller extends ScrollerBase {
             fillVisibleItems(false, false);
           }
           else {
-            // A smaller new position scrolls forward and a larger one backward, the distance being
+            // A larger new position scrolls forward and a smaller one backward, the distance being
             // the position difference.
-            if (newPosition < oldPosition) {
-              scrollForward(oldPosition - newPosition);
+            if (oldPosition < newPosition) {
+              scrollForward(newPosition - oldPosition);
             }
-            else if (newPosition > oldPosition) {
-              scrollBackward(newPosition - oldPosition);
+            else if (oldPosition > newPosition) {
+              scrollBackward(oldPosition - newPosition);
             }
             fastScrolling = false;
           }
@@ -230,7 +230,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       }
     }
     finally {
-      itemModel.setSelectionParProgrammation(oldCommandEnabled);
+      itemModel.setSelectionParProgrammation(wasSelectionParProgrammation);
     }
   }
 
@@ -411,8 +411,8 @@ public abstract class DirectAccessScroller extends ScrollerBase {
         int lastRow = getLastRowIndex();
         // Under fast scrolling in reverse order, the margin rows kept by scrollBackward are left
         // out of the count to read.
-        int maxHSForByIndexAccessMode = fastScrolling ? (isReverseOrder() ? maxRecordCount - ScrollerSettings.marginRows * itemModel.getMaxItemCountPerRow() : maxRecordCount) : maxRecordCount;
-        for (int row = 0; itemModel.getRowCount(1)<=lastRow && row < maxHSForByIndexAccessMode; row++) {
+        int readLimit = fastScrolling ? (isReverseOrder() ? maxRecordCount - ScrollerSettings.marginRows * itemModel.getMaxItemCountPerRow() : maxRecordCount) : maxRecordCount;
+        for (int row = 0; itemModel.getRowCount(1)<=lastRow && row < readLimit; row++) {
           if (row > 0) {
             source._HLitSuivantPrecedent(sortField, ascending, true, 1, 0);
           }
@@ -435,13 +435,13 @@ public abstract class DirectAccessScroller extends ScrollerBase {
     }
   }
 
-  protected void scrollToBoundary(boolean substracIndex) {
-    boolean oldCommandEnabled = itemModel.isSelectionParProgrammation();
+  protected void scrollToBoundary(boolean subtractIndex) {
+    boolean wasSelectionParProgrammation = itemModel.isSelectionParProgrammation();
     itemModel.setSelectionParProgrammation(true);
     try {
       // With an empty model, the view is rebuilt by reading backward from the last record,
       // getRecordCount records in.
-      if (itemModel.getModelItemCount() == 0 && substracIndex) {
+      if (itemModel.getModelItemCount() == 0 && subtractIndex) {
         int nPosition = getRecordCount();
         source._HLitPremierDernier(sortField, !ascending, true, 16384L);
         if (!source.getHEndehors()) {
@@ -458,7 +458,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
           }
         }
       }
-      else if (!substracIndex) {
+      else if (!subtractIndex) {
         int nPosition = getFirstRowIndex() - 1;
         source._HLitPremierDernier(sortField, ascending, true, 16384L);
         if (!source.getHEndehors()) {
@@ -476,7 +476,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       clearSelection();
     }
     finally {
-      itemModel.setSelectionParProgrammation(oldCommandEnabled);
+      itemModel.setSelectionParProgrammation(wasSelectionParProgrammation);
     }
   }
 

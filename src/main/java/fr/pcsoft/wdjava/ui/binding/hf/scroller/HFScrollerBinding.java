@@ -146,8 +146,8 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 
 	@Override
 	public boolean setSubRubrique(String name) {
-		final boolean l=super.setSubRubrique(name);
-		if (l && itemModel.isExecPCodeInit() && subField!=null) {
+		final boolean ret=super.setSubRubrique(name);
+		if (ret && itemModel.isExecPCodeInit() && subField!=null) {
 			final int len=itemModel.getModelItemCount();
 			int iPos;
 			for (int i=0; i<len; i++) {
@@ -159,7 +159,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 				itemModel.setItemStoredValue(i,subField.getValeur());
 			}
 		}
-		return l;
+		return ret;
 	}
 	@Override
 	public boolean setGroupRubrique(String name) {
@@ -197,7 +197,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 	}
 
 	@Override
-	public boolean canScrollTo(int index, int direction) {
+	public boolean deleteItemRecord(int index, int direction) {
 			final int iPos = getItemPosition(index);
 			// Position 0 and the -1 returned for non-record items are both skipped.
 			if (iPos>0) {
@@ -221,14 +221,14 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 	}
 
 	@Override
-	public boolean isItemSelected(int index) {
-		return canScrollTo(index, 0);
+	public boolean deleteItemRecord(int index) {
+		return deleteItemRecord(index, 0);
 	}
 
 	@Override
-	public int seekPosition(boolean forward) {
-		if (forward) {
-			// Forward seeks wait for the background count task to finish while still processing UI
+	public int getRecordCount(boolean waitForCount) {
+		if (waitForCount) {
+			// The call waits for the background count task to finish while still processing UI
 			// events, so the returned count is final.
 			while (pendingTask!=null && pendingTask.isRunning()) {
 				UIThreadUtils.processPendingEvents(-1);
@@ -427,10 +427,10 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 		resetState();
 	}
 
-	protected void addItemAt(int position, int count) {
+	protected void addItemAt(int position, int recordPosition) {
 		final BindingItem ret = itemModel.addBindingItem(position);
 		if (ret!=null) {
-			((RecordBindingItem)ret).setRecordPosition(count);
+			((RecordBindingItem)ret).setRecordPosition(recordPosition);
 		}
 	}
 
@@ -447,7 +447,7 @@ public abstract class HFScrollerBinding extends AbstractHFBinding implements Cal
 				final int itemPos = eof ? 0 : itemModel.getModelItemCount() - 1;
 				Integer iPos = Integer.valueOf(getItemPosition(itemPos));
 				if (iPos >= 0) {
-					deleteRecordAt(iPos);
+					deletePosition(iPos);
 				}
 				itemModel.removeBindingItemAt(itemPos);
 			}

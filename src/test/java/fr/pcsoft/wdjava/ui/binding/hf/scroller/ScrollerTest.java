@@ -170,7 +170,7 @@ public class ScrollerTest {
         s.openSource("GRAND");
         s.refreshData();
         assertEquals(1001, s.getRecordCount());
-        assertEquals(1500, s.seekPosition(true));
+        assertEquals(1500, s.getRecordCount(true));
         s.refreshData();
         assertEquals(1001, s.getRecordCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -251,7 +251,7 @@ public class ScrollerTest {
         assertFalse(fichier._HRetourPosition(id, 0));
 
         assertEquals("Fanny Gilles Hugo Ines", lignes(s));
-        assertTrue(s.canScrollTo(1, 0));
+        assertTrue(s.deleteItemRecord(1, 0));
         assertEquals(11, s.getRecordCount());
         assertEquals(11, fichier.getNbEnreg(0, "", null, true));
         s.scrollToIndex(4);
