@@ -90,7 +90,7 @@ public class HFFile extends WDObjet implements HFCursor {
         return chercherRubrique(nomRubrique);
     }
 
-    public HFRubriqueBase getRubriqueByName2(String nomRubrique) {
+    public HFRubriqueBase getRubriqueByName(String nomRubrique) {
         return chercherRubrique(nomRubrique);
     }
 

@@ -351,7 +351,7 @@ public abstract class AbstractHFBinding implements HFBinding {
 
             // A query not yet initialized skips field resolution and reports success.
             if (source == null || !source.isRequete() || ((HFQuery)source).isInit()) {
-                subField = (HFRubrique) source.getRubriqueByName2(rubriqueNames[3]);
+                subField = (HFRubrique) source.getRubriqueByName(rubriqueNames[3]);
                 if (rubriqueNames[1].equals("")) {
                     sortField = source.getBestRub();
                 } else {
@@ -359,7 +359,7 @@ public abstract class AbstractHFBinding implements HFBinding {
                 } // if
 
                 // An empty group name reuses the sort field, as in applyRubriques.
-                groupField = rubriqueNames[2].equals("") ? sortField : (HFRubrique) source.getRubriqueByName2(rubriqueNames[2]);
+                groupField = rubriqueNames[2].equals("") ? sortField : (HFRubrique) source.getRubriqueByName(rubriqueNames[2]);
                 boolean result = true;
                 // Not ready without a sort field, or when a group name was given but not found.
                 boolean isNotReady= sortField == null || groupField == null && !rubriqueNames[2].equals("");

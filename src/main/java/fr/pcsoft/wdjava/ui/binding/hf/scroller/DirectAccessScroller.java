@@ -151,7 +151,7 @@ public abstract class DirectAccessScroller extends ScrollerBase {
       hmode = 0;
     }
 
-    if (source.getRubriqueByName2(hsRubriqueBase.getRubriqueName()) == null)
+    if (source.getRubriqueByName(hsRubriqueBase.getRubriqueName()) == null)
       return -1;
 
     // 16384 is always added to the read mode; mode 0 also adds 4096.
