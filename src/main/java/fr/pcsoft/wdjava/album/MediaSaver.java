@@ -107,7 +107,7 @@ public class MediaSaver extends MediaPicker {
             try {
                 peintre.save(source, 0, -9999, "png");
             } catch (UIException e) {
-                throw new MediaException(e.getMessage(), e.getMesssageSysteme());
+                throw new MediaException(e.getMessage(), e.getMessageSysteme());
             }
         }
 

@@ -11,8 +11,8 @@ public class UIException extends Exception {
         this.messageSysteme = messageSysteme;
     }
 
-    /** The system's detail of the failure (the name as the runtime calls it). */
-    public String getMesssageSysteme() {
+    /** The system's detail of the failure. */
+    public String getMessageSysteme() {
         return messageSysteme;
     }
 }

@@ -174,7 +174,7 @@ public abstract class Champ extends WDObjet implements PrincipalComponentHolder 
         }
     }
 
-    public void removeChampLister(ChampListener listener) {
+    public void removeChampListener(ChampListener listener) {
         listeners.remove(listener);
     }
 

@@ -493,7 +493,7 @@ public class ValidationBubble
   	
   	Champ v_champ = champ;
   	if(v_champ!=null) {
-  		v_champ.removeChampLister(this);
+  		v_champ.removeChampListener(this);
   	}
   }
   
