@@ -1399,6 +1399,6 @@ public class GWDPScoresMeUp extends WDProjet {
      /**
       * Lets the launcher find the project class to start.
       */
-     public Class<? extends fr.pcsoft.wdjava.core.application.WDProjet> c() { return GWDPScoresMeUp.class; }
+     public Class<? extends fr.pcsoft.wdjava.core.application.WDProjet> getClasseProjet() { return GWDPScoresMeUp.class; }
  }
 }

@@ -15,13 +15,13 @@ import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
- * The launcher activity: it builds the project class that c() names, runs its start, shows the
+ * The launcher activity: it builds the project class that getClasseProjet() names, runs its start, shows the
  * splash screen that the project's WDSplashScreenGen describes, then opens the first window in the
  * window activity.
  */
 public abstract class WDAbstractLanceur extends Activity {
 
-    public abstract Class<? extends WDProjet> c();
+    public abstract Class<? extends WDProjet> getClasseProjet();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,9 +29,9 @@ public abstract class WDAbstractLanceur extends Activity {
         CurrentActivity.init(this);
         final WDProjet projet;
         try {
-            projet = c().getDeclaredConstructor().newInstance();
+            projet = getClasseProjet().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Project class " + c().getName() + " cannot be built", e);
+            throw new IllegalStateException("Project class " + getClasseProjet().getName() + " cannot be built", e);
         }
         projet.demarrer();
         afficherSplash(projet);
